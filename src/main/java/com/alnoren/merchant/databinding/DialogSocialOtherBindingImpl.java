@@ -1,0 +1,93 @@
+package com.alnoren.merchant.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnoren.merchant.R;
+
+ /**
+  * The layout declares no variables and no observable fields, so this binding only finds the views
+  * and keeps track of rebinds.
+  */
+ public class DialogSocialOtherBindingImpl extends DialogSocialOtherBinding {
+ private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+ private static final SparseIntArray sViewsWithIds;
+ static {
+   // Each number is a slot in the array returned by mapBindings, and slot 0 is the root. Changing
+   // a number means changing the matching cast in the private constructor.
+   sViewsWithIds = new SparseIntArray();
+   sViewsWithIds.put(R.id.tv_report, 1);
+   sViewsWithIds.put(R.id.tv_reply, 2);
+   sViewsWithIds.put(R.id.tv_delete, 3);
+   sViewsWithIds.put(R.id.tv_cancel, 4);
+ }
+
+ /**
+  * Starts at -1, with every bit set, so hasPendingBindings reports true until the first
+  * executeBindings clears it.
+  */
+ private long mDirtyFlags = -1L;
+
+ private final LinearLayout mboundView0;
+
+  public DialogSocialOtherBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // The 5 counts the root plus the four views with ids. It must stay one more than the highest
+    // slot above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+ private DialogSocialOtherBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Arguments follow the superclass parameter order, not slot order: tvCancel is slot 4 and
+    // tvReport is slot 1.
+    super(bindingComponent, root, 0
+        , (TextView) bindings[4]
+        , (TextView) bindings[3]
+        , (LinearLayout) bindings[2]
+        , (LinearLayout) bindings[1]
+        );
+   this.mboundView0 = (LinearLayout) bindings[0];
+   this.mboundView0.setTag(null);
+    setRootTag(root);
+     invalidateAll();
+   }
+ @Override
+ public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1l ;
+     }
+   requestRebind();
+  }
+ @Override
+ public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+ @Override
+ public boolean setVariable(int variableId, Object variable) {
+    // There is nothing to store, so every variable id is accepted and ignored.
+    return true;
+   }
+ @Override
+ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  return false;
+  }
+
+ @Override
+ protected void executeBindings() {
+   synchronized(this) {
+       // There are no expressions to evaluate, so a rebind only clears the flags.
+       mDirtyFlags = 0;
+  }
+ }
+}

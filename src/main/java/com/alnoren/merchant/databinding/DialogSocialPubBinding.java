@@ -1,0 +1,81 @@
+package com.alnoren.merchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnoren.merchant.R;
+
+/**
+ * Holds the views of R.layout.dialog_social_pub. Each field is a view with an id in that layout
+ * and is set once in the constructor. emptyView is a plain View, so only View methods apply to it.
+ */
+public abstract class DialogSocialPubBinding extends ViewDataBinding {
+  @NonNull
+  public final View emptyView;
+
+  @NonNull
+  public final TextView tvAlbum;
+
+  @NonNull
+  public final TextView tvCamera;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  protected DialogSocialPubBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View emptyView, TextView tvAlbum, TextView tvCamera, TextView tvCancel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyView = emptyView;
+    this.tvAlbum = tvAlbum;
+    this.tvCamera = tvCamera;
+    this.tvCancel = tvCancel;
+  }
+
+  @NonNull
+  public static DialogSocialPubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component registered through DataBindingUtil. Prefer this overload to the
+    // deprecated one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSocialPubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSocialPubBinding>inflateInternal(inflater, R.layout.dialog_social_pub, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogSocialPubBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and does not attach the view. The caller must add the root, for
+    // example as dialog content.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSocialPubBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogSocialPubBinding>inflateInternal(inflater, R.layout.dialog_social_pub, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from dialog_social_pub.
+   */
+  public static DialogSocialPubBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSocialPubBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSocialPubBinding)bind(component, view, R.layout.dialog_social_pub);
+  }
+}

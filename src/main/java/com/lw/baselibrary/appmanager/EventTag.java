@@ -1,0 +1,7 @@
+package com.lw.baselibrary.appmanager;
+
+/**
+ * Declares no members.
+ */
+public class EventTag {
+}
