@@ -1,0 +1,11 @@
+package com.alnoren.merchant.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActLibraryMomentExportBinding extends ViewDataBinding {
+  protected ActLibraryMomentExportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

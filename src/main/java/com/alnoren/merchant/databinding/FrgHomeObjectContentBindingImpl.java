@@ -1,0 +1,13 @@
+package com.alnoren.merchant.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FrgHomeObjectContentBindingImpl extends FrgHomeObjectContentBinding {
+  public FrgHomeObjectContentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    root.setTag(null);
+    setRootTag(root);
+  }
+}

@@ -1,0 +1,11 @@
+package com.alnoren.merchant.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FrgMainUserBinding extends ViewDataBinding {
+  protected FrgMainUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

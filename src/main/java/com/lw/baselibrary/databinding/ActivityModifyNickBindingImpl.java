@@ -1,0 +1,13 @@
+package com.lw.baselibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityModifyNickBindingImpl extends ActivityModifyNickBinding {
+  public ActivityModifyNickBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    root.setTag(null);
+    setRootTag(root);
+  }
+}

@@ -1,0 +1,13 @@
+package com.lw.baselibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class EmptyViewBindingImpl extends EmptyViewBinding {
+  public EmptyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    root.setTag(null);
+    setRootTag(root);
+  }
+}

@@ -1,0 +1,11 @@
+package com.lw.baselibrary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentWebviewBinding extends ViewDataBinding {
+  protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
