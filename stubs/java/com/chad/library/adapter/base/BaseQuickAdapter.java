@@ -1,6 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base, not served by a
 // registry here): one item layout, a data list, item and child click listeners, and the holder
-// type K built from the adapter's generic superclass as the library does.
+// type K built from the adapter's generic superclass as the library does, and an empty view shown
+// in place of the items while the list is empty.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -17,11 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+  public static final int EMPTY_VIEW = 0x00000555;
   protected Context mContext;
   protected int mLayoutResId;
   protected List<T> mData;
   private OnItemClickListener mOnItemClickListener;
   private OnItemChildClickListener mOnItemChildClickListener;
+  private View mEmptyView;
 
   public BaseQuickAdapter(int layoutResId, List<T> data) {
     mLayoutResId = layoutResId;
@@ -37,6 +40,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
   @Override
   public K onCreateViewHolder(ViewGroup parent, int viewType) {
     mContext = parent.getContext();
+    if (viewType == EMPTY_VIEW) {
+      return createBaseViewHolder(mEmptyView);
+    }
     K holder = createBaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
     holder.adapter = this;
     holder.itemView.setOnClickListener(v -> {
@@ -50,12 +56,24 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
   @Override
   public void onBindViewHolder(K holder, int position) {
-    convert(holder, mData.get(position));
+    if (holder.getItemViewType() != EMPTY_VIEW) {
+      convert(holder, mData.get(position));
+    }
   }
 
   @Override
   public int getItemCount() {
-    return mData.size();
+    return mData.isEmpty() && mEmptyView != null ? 1 : mData.size();
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    return mData.isEmpty() && mEmptyView != null ? EMPTY_VIEW : 0;
+  }
+
+  public void setEmptyView(View emptyView) {
+    mEmptyView = emptyView;
+    notifyDataSetChanged();
   }
 
   @SuppressWarnings("unchecked")

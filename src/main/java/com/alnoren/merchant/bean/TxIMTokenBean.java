@@ -1,0 +1,4 @@
+package com.alnoren.merchant.bean;
+
+public class TxIMTokenBean {
+}

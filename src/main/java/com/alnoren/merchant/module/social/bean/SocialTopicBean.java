@@ -1,0 +1,4 @@
+package com.alnoren.merchant.module.social.bean;
+
+public class SocialTopicBean {
+}

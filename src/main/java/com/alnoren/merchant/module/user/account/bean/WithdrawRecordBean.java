@@ -1,0 +1,4 @@
+package com.alnoren.merchant.module.user.account.bean;
+
+public class WithdrawRecordBean {
+}

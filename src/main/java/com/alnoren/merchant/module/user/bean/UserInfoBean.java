@@ -1,0 +1,52 @@
+package com.alnoren.merchant.module.user.bean;
+
+import java.io.Serializable;
+
+public class UserInfoBean implements Serializable {
+
+    private String id;
+    private String nickname;
+    private String photo;
+    private String introduce;
+    private String identifyStatus;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getPhoto() {
+        return photo;
+    }
+
+    public void setPhoto(String photo) {
+        this.photo = photo;
+    }
+
+    public String getIntroduce() {
+        return introduce;
+    }
+
+    public void setIntroduce(String introduce) {
+        this.introduce = introduce;
+    }
+
+    public String getIdentifyStatus() {
+        return identifyStatus;
+    }
+
+    public void setIdentifyStatus(String identifyStatus) {
+        this.identifyStatus = identifyStatus;
+    }
+}

@@ -1,0 +1,4 @@
+package com.alnoren.merchant.module.user.bean;
+
+public class UserKolBean {
+}

@@ -1,0 +1,5 @@
+package com.lw.baselibrary.utils;
+
+public class LogUtil {
+    public static boolean isDeBug = false;
+}

@@ -1,0 +1,106 @@
+package com.alnoren.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoren.merchant.module.meta.MetaVideoActivity;
+import com.lw.baselibrary.model.eventmodels.EventBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @After
+    public void tearDown() {
+        TestApp.resetServer();
+    }
+
+    private static MainActivity startMain() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static RecyclerView metaList(MainActivity main) {
+        return main.findViewById(R.id.rv);
+    }
+
+    @Test
+    public void coldStartShowsMainWithTheFirstTabSelected() {
+        MainActivity main = startMain();
+        RecyclerView tabs = main.findViewById(R.id.rv_bottom);
+        assertEquals(1, tabs.getAdapter().getItemCount());
+        TextView name = tabs.getChildAt(0).findViewById(R.id.tv_name);
+        assertEquals("元宇宙", name.getText().toString());
+        assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), name.getCurrentTextColor());
+    }
+
+    @Test
+    public void metaTabPagesTheServersVideosAndOpensOne() {
+        for (int i = 0; i < 22; i++) {
+            Map<String, Object> video = new HashMap<>();
+            video.put("name", "视频" + i);
+            video.put("video", "video/v" + i + ".mp4");
+            TestApp.server().store().insert("meta", video);
+        }
+        MainActivity main = startMain();
+        RecyclerView rv = metaList(main);
+        Robo.waitFor(() -> rv.getAdapter().getItemCount() == 20);
+        assertEquals("星河漫游", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        rv.scrollBy(0, 100_000);
+        Robo.waitFor(() -> rv.getAdapter().getItemCount() == 25);
+
+        rv.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.getChildAt(0).performClick();
+        Intent video = shadowOf(main).getNextStartedActivity();
+        assertEquals(MetaVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("星河漫游", video.getStringExtra("dataSign"));
+        assertEquals("video/m1.mp4", video.getStringExtra("dataSign3"));
+        assertEquals("meta/m1.png", video.getStringExtra("dataSign2"));
+    }
+
+    @Test
+    public void anEmptyMetaPageShowsTheEmptyText() {
+        TestApp.server().store().remove("meta", "m1");
+        TestApp.server().store().remove("meta", "m2");
+        TestApp.server().store().remove("meta", "m3");
+        MainActivity main = startMain();
+        RecyclerView rv = metaList(main);
+        Robo.waitFor(() -> rv.getChildCount() == 1 && rv.getChildAt(0).findViewById(R.id.tv_empty) != null);
+        assertEquals("暂无数据", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_empty)).getText().toString());
+    }
+
+    @Test
+    public void mainSetCurrentItemSelectsTheModulesTab() {
+        MainActivity main = startMain();
+        RecyclerView tabs = main.findViewById(R.id.rv_bottom);
+        EventBus.getDefault().post(new EventBean().setTag("main_set_current_item").setValue1(MainActivity.MODULE_META));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = tabs.getChildAt(0).findViewById(R.id.tv_name);
+        assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), name.getCurrentTextColor());
+    }
+}

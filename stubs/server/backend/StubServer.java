@@ -1,0 +1,175 @@
+// Stand-in for the app's backend, which can't be had: a small working replacement on the JDK's
+// HTTP server, listening on 127.0.0.1, with its state in memory, seeded from stubs/server/seed.json.
+// It answers only the paths the app calls (see Routes), each in the envelope the app reads:
+// {"errorCode": "0" for success or another code, "errorInfo": message, "data": ...}.
+package backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class StubServer {
+    /** A failure answer: its code and message go into the envelope. */
+    public static class Failure extends RuntimeException {
+        final String code;
+
+        public Failure(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** One call: the request body as JSON, the signed-in user (or null), the path's last part. */
+    public static class Request {
+        public final JSONObject body;
+        public final JSONObject user;
+        public final String pathId;
+
+        Request(JSONObject body, JSONObject user, String pathId) {
+            this.body = body;
+            this.user = user;
+            this.pathId = pathId;
+        }
+
+        public String get(String key) {
+            return body.getString(key);
+        }
+
+        /** The signed-in user, or a failure that asks the app to sign in. */
+        public JSONObject user() {
+            if (user == null) throw new Failure("4", "请先登录");
+            return user;
+        }
+    }
+
+    public interface Handler {
+        Object handle(Request request);
+    }
+
+    final Store store;
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private HttpServer http;
+
+    public StubServer(Path seed) throws IOException {
+        store = new Store(JSON.parseObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
+        Routes.install(this);
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    /** The generic operations on one collection of the store. */
+    public void page(String path, String collection) {
+        route(path, r -> store.page(collection, r.body));
+    }
+
+    public void list(String path, String collection) {
+        route(path, r -> store.filter(collection, r.body));
+    }
+
+    public void detail(String path, String collection) {
+        route(path, r -> store.require(collection, r.pathId));
+    }
+
+    public void create(String path, String collection) {
+        route(path, r -> store.insert(collection, r.body).getString("id"));
+    }
+
+    public void modify(String path, String collection) {
+        route(path, r -> {
+            store.require(collection, r.get("id")).putAll(r.body);
+            return null;
+        });
+    }
+
+    public void remove(String path, String collection) {
+        route(path, r -> {
+            store.remove(collection, r.pathId);
+            return null;
+        });
+    }
+
+    /** A new token for the user; later calls that carry it act as that user. */
+    public String signIn(JSONObject user) {
+        String token = "T" + Long.toHexString(System.nanoTime()) + user.getString("id");
+        tokens.put(token, user.getString("id"));
+        return token;
+    }
+
+    public synchronized void start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (http != null) http.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Object answer;
+        synchronized (this) {
+            answer = answer(path, exchange);
+        }
+        byte[] bytes = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object answer(String path, HttpExchange exchange) throws IOException {
+        JSONObject envelope = new JSONObject(true);
+        try {
+            Handler handler = routes.get(path);
+            String pathId = null;
+            if (handler == null && path.lastIndexOf('/') > 0) {
+                pathId = path.substring(path.lastIndexOf('/') + 1);
+                handler = routes.get(path.substring(0, path.lastIndexOf('/')) + "/{id}");
+            }
+            if (handler == null) throw new Failure("404", "没有这个接口: " + path);
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject body = text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
+            String userId = tokens.get(exchange.getRequestHeaders().getFirst("Authorization"));
+            JSONObject user = userId == null ? null : store.find("users", userId);
+            envelope.put("errorCode", "0");
+            envelope.put("errorInfo", "成功");
+            envelope.put("data", handler.handle(new Request(body, user, pathId)));
+        } catch (Failure failure) {
+            envelope.put("errorCode", failure.code);
+            envelope.put("errorInfo", failure.getMessage());
+        }
+        return envelope;
+    }
+
+    /** The stand-in as a program: java backend.StubServer PORT [SEED]. */
+    public static void main(String[] args) throws IOException {
+        StubServer server = new StubServer(Paths.get(args.length > 1 ? args[1] : "stubs/server/seed.json"));
+        server.start(Integer.parseInt(args[0]));
+        System.out.println("stand-in server on 127.0.0.1:" + server.port());
+    }
+}
