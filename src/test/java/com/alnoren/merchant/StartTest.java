@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+
+import cn.jzvd.JzvdStd;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoren.merchant.module.meta.MetaVideoActivity;
@@ -81,6 +83,9 @@ public class StartTest {
         assertEquals("星河漫游", video.getStringExtra("dataSign"));
         assertEquals("video/m1.mp4", video.getStringExtra("dataSign3"));
         assertEquals("meta/m1.png", video.getStringExtra("dataSign2"));
+        MetaVideoActivity player = Robolectric.buildActivity(MetaVideoActivity.class, video).setup().get();
+        JzvdStd vd = player.findViewById(R.id.vd);
+        assertEquals("video/m1.mp4", vd.jzDataSource.getCurrentUrl().toString());
     }
 
     @Test
