@@ -7,7 +7,7 @@ import os, re, sys
 import xml.etree.ElementTree as ET
 
 A = '{http://schemas.android.com/apk/res/android}'
-VIEW_PKGS = {'View': 'android.view.View', 'ViewGroup': 'android.view.ViewGroup',
+VIEW_PKGS = {'View': 'android.view.View', 'WebView': 'android.webkit.WebView', 'ViewGroup': 'android.view.ViewGroup',
              'SurfaceView': 'android.view.SurfaceView', 'TextureView': 'android.view.TextureView'}
 
 

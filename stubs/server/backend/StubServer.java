@@ -68,6 +68,7 @@ public class StubServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private HttpServer http;
+    private Pushes pushes;
 
     public StubServer(Path seed) throws IOException {
         store = new Store(JSON.parseObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
@@ -120,18 +121,36 @@ public class StubServer {
         return token;
     }
 
+    /** Starts the HTTP server on the port (0: a free one) and the socket on another free port. */
     public synchronized void start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
+        try (java.net.ServerSocket probe = new java.net.ServerSocket(0)) {
+            pushes = new Pushes(probe.getLocalPort());
+        }
+        pushes.start();
     }
 
     public int port() {
         return http.getAddress().getPort();
     }
 
+    public int socketPort() {
+        return pushes.getPort();
+    }
+
+    public Pushes pushes() {
+        return pushes;
+    }
+
     public void stop() {
         if (http != null) http.stop(0);
+        try {
+            if (pushes != null) pushes.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -196,6 +215,6 @@ public class StubServer {
     public static void main(String[] args) throws IOException {
         StubServer server = new StubServer(Paths.get(args.length > 1 ? args[1] : "stubs/server/seed.json"));
         server.start(Integer.parseInt(args[0]));
-        System.out.println("stand-in server on 127.0.0.1:" + server.port());
+        System.out.println("stand-in server on 127.0.0.1:" + server.port() + ", socket on " + server.socketPort());
     }
 }

@@ -2,13 +2,44 @@ package com.alnoren.merchant;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
 /** Waits for what the stand-in server's answers do on the main thread. */
 public final class Robo {
     private Robo() {
+    }
+
+    /** The binding of a titled screen's content (AbsBaseLoadActivity.addMainView). */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        ViewGroup content = activity.findViewById(com.lw.baselibrary.R.id.fl_content);
+        return DataBindingUtil.bind(content.getChildAt(0));
+    }
+
+    /** The texts of the dialog shown last, joined by new lines. */
+    public static String latestDialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder text = new StringBuilder();
+        if (dialog != null) texts(dialog.getWindow().getDecorView(), text);
+        return text.toString().trim();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     public static void waitFor(BooleanSupplier condition) {

@@ -36,6 +36,7 @@ public class TestApp extends MyApplication {
             }
             System.setProperty("app.api_url", "http://127.0.0.1:" + server.port() + "/");
             System.setProperty("app.img_url", "http://127.0.0.1:" + server.port() + "/img/");
+            System.setProperty("app.socket_url", "ws://127.0.0.1:" + server.socketPort() + "/");
         }
         return server;
     }

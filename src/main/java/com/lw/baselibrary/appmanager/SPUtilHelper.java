@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSON;
 import com.lw.baselibrary.CdApplication;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The user's state kept in SharedPreferences.
@@ -13,6 +17,11 @@ public class SPUtilHelper {
     private static final String NAME = "cd_user";
     private static final String USER_ID = "user_id";
     private static final String USER_TOKEN = "user_token";
+    private static final String USER_LOGIN_NAME = "user_login_name";
+    private static final String IDENTIFY_STATUS = "identify_status";
+    private static final String TRADE_PWD_FLAG = "trade_pwd_flag";
+    private static final String SEARCH_HISTORY = "search_history";
+    private static final int SEARCH_HISTORY_SIZE = 10;
 
     private static SharedPreferences sp() {
         return CdApplication.getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -30,6 +39,14 @@ public class SPUtilHelper {
         return !TextUtils.isEmpty(getUserToken());
     }
 
+    /** Whether a user is signed in; if not and goLogin, opens sign-in. */
+    public static boolean isLogin(boolean goLogin) {
+        if (!isLogin() && goLogin) {
+            CdRouteHelper.openLogin(null);
+        }
+        return isLogin();
+    }
+
     public static String getUserId() {
         return get(USER_ID);
     }
@@ -44,6 +61,60 @@ public class SPUtilHelper {
 
     public static void saveUserToken(String token) {
         put(USER_TOKEN, token);
+    }
+
+    public static String getUserLoginName() {
+        return get(USER_LOGIN_NAME);
+    }
+
+    public static void saveUserLoginName(String loginName) {
+        put(USER_LOGIN_NAME, loginName);
+    }
+
+    public static String getUserName() {
+        return get("user_name");
+    }
+
+    public static String getUserEmail() {
+        return get("user_email");
+    }
+
+    public static String getUserInviteCode() {
+        return get("user_invite_code");
+    }
+
+    public static String getIdentifyStatus() {
+        return get(IDENTIFY_STATUS);
+    }
+
+    public static void saveIdentifyStatus(String status) {
+        put(IDENTIFY_STATUS, status);
+    }
+
+    public static boolean isTradepwdFlag() {
+        return sp().getBoolean(TRADE_PWD_FLAG, false);
+    }
+
+    public static void saveisTradepwdFlag(boolean flag) {
+        sp().edit().putBoolean(TRADE_PWD_FLAG, flag).apply();
+    }
+
+    /** The latest searches, newest first. */
+    public static List<String> getSearchHistoryList() {
+        String history = get(SEARCH_HISTORY);
+        return TextUtils.isEmpty(history) ? new ArrayList<>() : JSON.parseArray(history, String.class);
+    }
+
+    public static void saveSearchHistory(String key) {
+        if (TextUtils.isEmpty(key)) return;
+        List<String> history = getSearchHistoryList();
+        history.remove(key);
+        history.add(0, key);
+        put(SEARCH_HISTORY, JSON.toJSONString(history.subList(0, Math.min(SEARCH_HISTORY_SIZE, history.size()))));
+    }
+
+    public static void clearSearchHistoryList() {
+        put(SEARCH_HISTORY, "");
     }
 
     public static String getAPPBuildType() {

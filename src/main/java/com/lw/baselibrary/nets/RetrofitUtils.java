@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
+import com.lw.baselibrary.api.BaseApiServer;
 import com.lw.baselibrary.appmanager.AppConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 
@@ -57,5 +58,9 @@ public class RetrofitUtils {
 
     public static <T> T createApi(Class<T> service) {
         return getRetrofit().create(service);
+    }
+
+    public static BaseApiServer getBaseAPiService() {
+        return createApi(BaseApiServer.class);
     }
 }
