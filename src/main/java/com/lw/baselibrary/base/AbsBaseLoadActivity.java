@@ -1,6 +1,5 @@
 package com.lw.baselibrary.base;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -64,13 +63,8 @@ public abstract class AbsBaseLoadActivity extends BaseActivity {
         mBaseBinding.tvRight.setTextColor(ContextCompat.getColor(this, colorRes));
     }
 
-    /** Asks to confirm the message; the listener runs on 确定. */
     public void showSureDialog(String msg, View.OnClickListener listener) {
-        new AlertDialog.Builder(this)
-                .setMessage(msg)
-                .setNegativeButton("取消", null)
-                .setPositiveButton("确定", (dialog, which) -> listener.onClick(null))
-                .show();
+        showDoubleWarnListen(msg, listener);
     }
 
     public RecyclerView.LayoutManager getLinearLayoutManager(boolean canScroll) {

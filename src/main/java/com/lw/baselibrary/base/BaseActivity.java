@@ -1,7 +1,9 @@
 package com.lw.baselibrary.base;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,6 +58,15 @@ public class BaseActivity extends AppCompatActivity {
 
     public void disMissLoading() {
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) mLoadingDialog.dismiss();
+    }
+
+    /** Asks to confirm the message; the listener runs on 确定. */
+    public void showDoubleWarnListen(String msg, View.OnClickListener listener) {
+        new AlertDialog.Builder(this)
+                .setMessage(msg)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("确定", (dialog, which) -> listener.onClick(null))
+                .show();
     }
 
     public void showToast(String msg) {
