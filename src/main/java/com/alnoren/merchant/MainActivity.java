@@ -28,6 +28,7 @@ import java.util.List;
  */
 public class MainActivity extends BaseActivity {
     public static final String MODULE_META = "meta";
+    public static final String MODULE_MINE = "mine";
 
     public static void open(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
