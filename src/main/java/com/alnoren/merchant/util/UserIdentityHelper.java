@@ -36,6 +36,14 @@ public class UserIdentityHelper {
         void onPass();
     }
 
+    public interface UserAuthInterface extends OnIdentityPassCallBack {
+        void onAuthSuccess();
+
+        default void onPass() {
+            onAuthSuccess();
+        }
+    }
+
 
     /**
      * Returns silently, without calling back, when context is null or the user is not logged in.
