@@ -1,11 +1,29 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActUserMerchantApplyBinding extends ViewDataBinding {
-  protected ActUserMerchantApplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final Button btnConfirm;
+
+  public final EditText edtId;
+
+  public final EditText edtName;
+
+  public final TextView tvTip;
+
+  protected ActUserMerchantApplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnConfirm,
+      EditText edtId,
+      EditText edtName,
+      TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.edtId = edtId;
+    this.edtName = edtName;
+    this.tvTip = tvTip;
   }
 }
