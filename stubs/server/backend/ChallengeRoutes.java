@@ -77,14 +77,14 @@ final class ChallengeRoutes {
             if (r.get("collectionId") != null) {
                 JSONArray taken = r.body.getJSONArray("collectionDetailIdList");
                 for (JSONObject copy : freeCopies(store, user, r.get("collectionId"))) {
-                    if (taken == null || !taken.contains(copy.getString("id"))) result.add(copy);
+                    if (taken == null || !taken.contains(copy.getString("id"))) result.add(expend(copy));
                 }
                 return result;
             }
             for (Object o : c.getJSONArray("exchangeResList")) {
                 List<JSONObject> copies = freeCopies(store, user, ((JSONObject) o).getString("bizId"));
                 if (copies.isEmpty()) throw new StubServer.Failure("201", "未持有" + ((JSONObject) o).getString("name"));
-                result.add(copies.get(0));
+                result.add(expend(copies.get(0)));
             }
             return result;
         });
@@ -120,15 +120,15 @@ final class ChallengeRoutes {
                 JSONObject copy = new JSONObject(true);
                 copy.put("userId", user.getString("id"));
                 copy.put("collectionId", award.getString("id"));
-                copy.put("collectionName", award.getString("name"));
+                copy.put("name", award.getString("name"));
                 copy.put("fileType", award.getString("fileType"));
                 copy.put("coverFileUrl", award.getString("coverFileUrl"));
                 copy.put("levelType", award.getString("levelType"));
-                copy.put("tokenId", String.valueOf(store.filter("collection_details", query("collectionId", award.getString("id"))).size() + 1));
+                copy.put("tokenId", String.valueOf(store.filter("collectionDetails", query("collectionId", award.getString("id"))).size() + 1));
                 copy.put("status", "0");
-                store.insert("collection_details", copy);
+                store.insert("collectionDetails", copy);
             }
-            for (JSONObject copy : copies) store.remove("collection_details", copy.getString("id"));
+            for (JSONObject copy : copies) store.remove("collectionDetails", copy.getString("id"));
             record.put("userId", user.getString("id"));
             record.put("challengeId", c.getString("id"));
             record.put("status", "0");
@@ -195,9 +195,19 @@ final class ChallengeRoutes {
         return v;
     }
 
+    /** A copy as the lists of copies to consume or lock read it. */
+    static JSONObject expend(JSONObject copy) {
+        JSONObject bean = new JSONObject(true);
+        for (String key : new String[]{"id", "collectionId", "levelType", "fileType", "coverFileUrl", "tokenId"}) {
+            bean.put(key, copy.get(key));
+        }
+        bean.put("collectionName", copy.getString("name"));
+        return bean;
+    }
+
     /** The user's copies of a collection that are neither locked nor consumed. */
     static List<JSONObject> freeCopies(Store store, JSONObject user, String collectionId) {
-        return store.filter("collection_details", query("userId", user.getString("id"))
+        return store.filter("collectionDetails", query("userId", user.getString("id"))
                 .fluentPut("collectionId", collectionId).fluentPut("status", "0"));
     }
 
