@@ -1,11 +1,24 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMarketPackageOpenBinding extends ViewDataBinding {
-  protected ItemMarketPackageOpenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final ImageView iv;
+
+  public final TextView tvLevel;
+
+  public final TextView tvName;
+
+  protected ItemMarketPackageOpenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      TextView tvLevel,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.tvLevel = tvLevel;
+    this.tvName = tvName;
   }
 }

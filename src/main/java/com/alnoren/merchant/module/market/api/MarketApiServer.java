@@ -7,6 +7,7 @@ import com.alnoren.merchant.module.market.bean.MarketMomentAuctionBean;
 import com.alnoren.merchant.module.market.bean.MarketMomentOnePriceBean;
 import com.alnoren.merchant.module.market.bean.MarketOrderPayBean;
 import com.alnoren.merchant.module.market.bean.MarketPackageBean;
+import com.alnoren.merchant.module.market.bean.MarketPackageOpenBean;
 import com.alnoren.merchant.module.market.bean.PageBuyCollectionBean;
 import com.alnoren.merchant.module.market_n.bean.MarketOrderBean;
 
@@ -42,6 +43,12 @@ public interface MarketApiServer {
 
     @POST("core/" + version + "/collection_pack/buy")
     Call<BaseResponseModel<MarketOrderPayBean>> doMarketMomentPackageBuy(@Body String jsonBody);
+
+    @POST("core/" + version + "/collection_pack_order/detail/{id}")
+    Call<BaseResponseModel<MarketPackageOpenBean>> getPackageOrder(@Path("id") String id, @Body String jsonBody);
+
+    @POST("core/" + version + "/collection_pack_order/open")
+    Call<BaseResponseModel<MarketPackageOpenBean>> doPackageOpen(@Body String jsonBody);
 
     @POST("core/" + version + "/auction/public/page_front")
     Call<BaseResponseModel<ResponseInListModel<MarketMomentAuctionBean>>> getMarket(@Body String jsonBody);

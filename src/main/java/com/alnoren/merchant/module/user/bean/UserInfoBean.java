@@ -9,6 +9,7 @@ public class UserInfoBean implements Serializable {
     private String photo;
     private String introduce;
     private String identifyStatus;
+    private String tradepwdFlag;
 
     public String getId() {
         return id;
@@ -48,5 +49,13 @@ public class UserInfoBean implements Serializable {
 
     public void setIdentifyStatus(String identifyStatus) {
         this.identifyStatus = identifyStatus;
+    }
+
+    public String getTradepwdFlag() {
+        return tradepwdFlag;
+    }
+
+    public void setTradepwdFlag(String tradepwdFlag) {
+        this.tradepwdFlag = tradepwdFlag;
     }
 }

@@ -1,6 +1,6 @@
 package com.alnoren.merchant.module.user.setting.bean;
 
-public class UserAddressBean {
+public class UserAddressBean implements java.io.Serializable {
 
     private String id;
     private String name;
