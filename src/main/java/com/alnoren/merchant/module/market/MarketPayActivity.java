@@ -196,6 +196,7 @@ public class MarketPayActivity extends AbsBaseLoadActivity {
             if (isCanAllBalance) {
                 isBalance = false;
                 mBinding.ivBalance.setBackgroundResource(isBalance ? R.mipmap.wears_shop_cart_check : R.mipmap.wears_shop_cart_check_un);
+                setView();
             }
         });
         mBinding.rv.setAdapter(mPayTypeAdapter);
