@@ -1,11 +1,32 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSocialMessageFollowBinding extends ViewDataBinding {
-  protected ItemSocialMessageFollowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final ImageView ivAvatar;
+
+  public final TextView tvFollow;
+
+  public final TextView tvName;
+
+  public final TextView tvTime;
+
+  public final TextView tvType;
+
+  protected ItemSocialMessageFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAvatar,
+      TextView tvFollow,
+      TextView tvName,
+      TextView tvTime,
+      TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvFollow = tvFollow;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+    this.tvType = tvType;
   }
 }
