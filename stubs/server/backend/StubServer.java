@@ -69,6 +69,7 @@ public class StubServer {
     private final Map<String, String> tokens = new HashMap<>();
     private HttpServer http;
     private Pushes pushes;
+    private final java.util.Timer timer = new java.util.Timer(true);
 
     public StubServer(Path seed) throws IOException {
         store = new Store(JSON.parseObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)));
@@ -114,6 +115,22 @@ public class StubServer {
         });
     }
 
+    /** Runs the task every period, under the lock the calls take, until the server stops. */
+    public void every(long millis, Runnable task) {
+        timer.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                synchronized (StubServer.this) {
+                    try {
+                        task.run();
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, millis, millis);
+    }
+
     /** A new token for the user; later calls that carry it act as that user. */
     public String signIn(JSONObject user) {
         String token = "T" + Long.toHexString(System.nanoTime()) + user.getString("id");
@@ -145,6 +162,7 @@ public class StubServer {
     }
 
     public void stop() {
+        timer.cancel();
         if (http != null) http.stop(0);
         try {
             if (pushes != null) pushes.stop(1000);

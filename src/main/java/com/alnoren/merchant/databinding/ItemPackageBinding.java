@@ -1,11 +1,24 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPackageBinding extends ViewDataBinding {
-  protected ItemPackageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final ImageView iv;
+
+  public final TextView tvName;
+
+  public final TextView tvPrice;
+
+  protected ItemPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      TextView tvName,
+      TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
   }
 }

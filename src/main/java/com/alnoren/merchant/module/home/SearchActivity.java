@@ -25,13 +25,12 @@ import com.alnoren.merchant.api.AppApiServer;
 import com.alnoren.merchant.databinding.ActSearchBinding;
 import com.alnoren.merchant.module.home.adapter.SearchHistoryAdapter;
 import com.alnoren.merchant.module.home.adapter.SearchHotAdapter;
-import com.alnoren.merchant.module.market.MarketSearchActivity;
 
 import java.util.List;
 
 /**
  * Search entry screen. A typed term, a hot keyword, a history entry or a term passed in all open
- * MarketSearchActivity and close this screen.
+ * SearchDetailAc and close this screen.
  */
 public class SearchActivity extends BaseActivity {
 
@@ -166,7 +165,7 @@ public class SearchActivity extends BaseActivity {
      * Finishing after starting the results screen means Back from results skips this screen.
      */
     private void openDetail(String searchStr){
-        MarketSearchActivity.open(this,searchStr);
+        SearchDetailAc.open(this,searchStr);
         finish();
     }
 

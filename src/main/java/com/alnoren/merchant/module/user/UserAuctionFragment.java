@@ -134,7 +134,7 @@ public class UserAuctionFragment extends AbsRefreshListFragment {
     }
 
     /**
-     * For auction add/end socket events, only the first row whose collectionDetailId equals value1
+     * For auction add/end socket events, only the first row whose auction id equals value1
      * is re-fetched. If no row matches, nothing happens.
      */
     @Subscribe
@@ -143,7 +143,7 @@ public class UserAuctionFragment extends AbsRefreshListFragment {
                 || bean.getTag().equals(JWebSocketClient.SOCKET_AUCTION_END)) {
             int index = 0;
             for (UserAuctionBean b : mAdapter.getData()) {
-                if (b.getCollectionDetailId().equals(bean.getValue1())) {
+                if (b.getId().equals(bean.getValue1())) {
                     getDetail(bean.getValue1(), index);
                     break;
                 }

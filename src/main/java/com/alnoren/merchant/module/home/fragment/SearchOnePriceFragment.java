@@ -16,9 +16,9 @@ import com.lw.baselibrary.nets.BaseResponseModelCallBack;
 import com.lw.baselibrary.nets.RetrofitUtils;
 import com.lw.baselibrary.utils.StringUtils;
 import com.alnoren.merchant.R;
-import com.alnoren.merchant.module.market.MarketMomentDetailActivity;
 import com.alnoren.merchant.module.market.adapter.MarketMomentPageAdapter;
 import com.alnoren.merchant.module.market.api.MarketApiServer;
+import com.alnoren.merchant.module.market_n.MarketDetailOnceActivity;
 import com.alnoren.merchant.module.market.bean.MarketMomentOnePriceBean;
 import com.alnoren.merchant.util.CollectionUtil;
 
@@ -71,7 +71,7 @@ public class SearchOnePriceFragment extends AbsRefreshListFragment {
         final MarketMomentPageAdapter adapter = new MarketMomentPageAdapter(mDatas);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             MarketMomentOnePriceBean item = adapter.getItem(position);
-            MarketMomentDetailActivity.open(mActivity,item.getId());
+            MarketDetailOnceActivity.open(mActivity,item.getId(),item.getCollectionDetailRes().getFileType());
         });
         return adapter;
     }

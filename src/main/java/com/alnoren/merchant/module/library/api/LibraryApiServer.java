@@ -1,5 +1,6 @@
 package com.alnoren.merchant.module.library.api;
 
+import com.alnoren.merchant.module.home_n.bean.HomeObjectChainBean;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
 import com.lw.baselibrary.model.IsSuccessModes;
@@ -26,6 +27,9 @@ public interface LibraryApiServer {
 
     @POST("core/" + version + "/collection_detail/read")
     Call<BaseResponseModel<IsSuccessModes>> doMomentModelRead(@Body String jsonBody);
+
+    @POST("core/" + version + "/collection_detail/public/chain/{id}")
+    Call<BaseResponseModel<HomeObjectChainBean>> getMomentChain(@Path("id") String id, @Body String jsonBody);
 
     @POST("core/" + version + "/collection_detail/send_fee")
     Call<BaseResponseModel<UserSendConfigBean>> sendFee(@Body String jsonBody);

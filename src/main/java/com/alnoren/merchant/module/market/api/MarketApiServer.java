@@ -3,6 +3,7 @@ package com.alnoren.merchant.module.market.api;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
 import com.lw.baselibrary.model.IsSuccessModes;
+import com.alnoren.merchant.module.market.bean.MarketAuctionBidBean;
 import com.alnoren.merchant.module.market.bean.MarketMomentAuctionBean;
 import com.alnoren.merchant.module.market.bean.MarketMomentOnePriceBean;
 import com.alnoren.merchant.module.market.bean.MarketOrderPayBean;
@@ -40,6 +41,9 @@ public interface MarketApiServer {
     @POST("core/" + version + "/collection_pack/public/page_front")
     Call<BaseResponseModel<ResponseInListModel<MarketPackageBean>>> getMarketMomentPackagePage(@Body String jsonBody);
 
+    @POST("core/" + version + "/collection_pack/public/detail_front/{id}")
+    Call<BaseResponseModel<MarketPackageBean>> getMarketPackageDetail(@Path("id") String id, @Body String jsonBody);
+
     @POST("core/" + version + "/collection_pack/buy")
     Call<BaseResponseModel<MarketOrderPayBean>> doMarketMomentPackageBuy(@Body String jsonBody);
 
@@ -48,6 +52,12 @@ public interface MarketApiServer {
 
     @POST("core/" + version + "/auction/public/detail_front/{id}")
     Call<BaseResponseModel<MarketMomentAuctionBean>> getMarketMomentAuctionDetail(@Path("id") String id, @Body String jsonBody);
+
+    @POST("core/" + version + "/auction/bid")
+    Call<BaseResponseModel<IsSuccessModes>> doMarketAuctionBid(@Body String jsonBody);
+
+    @POST("core/" + version + "/auction_bid/public/page_front")
+    Call<BaseResponseModel<ResponseInListModel<MarketAuctionBidBean>>> getAuctionBidPage(@Body String jsonBody);
 
     @POST("core/" + version + "/auction/buy")
     Call<BaseResponseModel<MarketOrderPayBean>> doMarketAuctionBuy(@Body String jsonBody);

@@ -1,8 +1,18 @@
 package com.alnoren.merchant.module.market.bean;
 
+import java.util.List;
+
 public class MarketPackageBean {
 
     private String id;
+    private String name;
+    private String coverFileUrl;
+    private String price;
+    private int quantity;
+    private int remainQuantity;
+    private String note;
+    private String nickname;
+    private List<MarketMomentBean> collectionList;
 
     public String getId() {
         return id;
@@ -10,5 +20,68 @@ public class MarketPackageBean {
 
     public void setId(String id) {
         this.id = id;
+    }
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCoverFileUrl() {
+        return coverFileUrl;
+    }
+
+    public void setCoverFileUrl(String coverFileUrl) {
+        this.coverFileUrl = coverFileUrl;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public int getRemainQuantity() {
+        return remainQuantity;
+    }
+
+    public void setRemainQuantity(int remainQuantity) {
+        this.remainQuantity = remainQuantity;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public List<MarketMomentBean> getCollectionList() {
+        return collectionList;
+    }
+
+    public void setCollectionList(List<MarketMomentBean> collectionList) {
+        this.collectionList = collectionList;
     }
 }
