@@ -14,9 +14,12 @@ final class Routes {
 
     static void install(StubServer s) {
         Store store = s.store;
+        PayRoutes.install(s);
         s.page("core/v1/meta_verse/public/page_front", "meta");
         s.list("core/v1/config/public/aList", "config");
         s.list("core/v1/dict/public/list", "dict");
+        SocialRoutes.install(s);
+        MarketRoutes.install(s);
         ChallengeRoutes.install(s);
 
         // A code for the mobile (or e-mail) and the business it is for; the server keeps it.

@@ -3,10 +3,12 @@ package com.alnoren.merchant.module.market.api;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
 import com.lw.baselibrary.model.IsSuccessModes;
+import com.alnoren.merchant.module.market.bean.MarketAuctionBidBean;
 import com.alnoren.merchant.module.market.bean.MarketMomentAuctionBean;
 import com.alnoren.merchant.module.market.bean.MarketMomentOnePriceBean;
 import com.alnoren.merchant.module.market.bean.MarketOrderPayBean;
 import com.alnoren.merchant.module.market.bean.MarketPackageBean;
+import com.alnoren.merchant.module.market.bean.MarketPackageOpenBean;
 import com.alnoren.merchant.module.market.bean.PageBuyCollectionBean;
 import com.alnoren.merchant.module.market_n.bean.MarketOrderBean;
 
@@ -40,14 +42,29 @@ public interface MarketApiServer {
     @POST("core/" + version + "/collection_pack/public/page_front")
     Call<BaseResponseModel<ResponseInListModel<MarketPackageBean>>> getMarketMomentPackagePage(@Body String jsonBody);
 
+    @POST("core/" + version + "/collection_pack/public/detail_front/{id}")
+    Call<BaseResponseModel<MarketPackageBean>> getMarketPackageDetail(@Path("id") String id, @Body String jsonBody);
+
     @POST("core/" + version + "/collection_pack/buy")
     Call<BaseResponseModel<MarketOrderPayBean>> doMarketMomentPackageBuy(@Body String jsonBody);
+
+    @POST("core/" + version + "/collection_pack_order/detail/{id}")
+    Call<BaseResponseModel<MarketPackageOpenBean>> getPackageOrder(@Path("id") String id, @Body String jsonBody);
+
+    @POST("core/" + version + "/collection_pack_order/open")
+    Call<BaseResponseModel<MarketPackageOpenBean>> doPackageOpen(@Body String jsonBody);
 
     @POST("core/" + version + "/auction/public/page_front")
     Call<BaseResponseModel<ResponseInListModel<MarketMomentAuctionBean>>> getMarket(@Body String jsonBody);
 
     @POST("core/" + version + "/auction/public/detail_front/{id}")
     Call<BaseResponseModel<MarketMomentAuctionBean>> getMarketMomentAuctionDetail(@Path("id") String id, @Body String jsonBody);
+
+    @POST("core/" + version + "/auction/bid")
+    Call<BaseResponseModel<IsSuccessModes>> doMarketAuctionBid(@Body String jsonBody);
+
+    @POST("core/" + version + "/auction_bid/public/page_front")
+    Call<BaseResponseModel<ResponseInListModel<MarketAuctionBidBean>>> getAuctionBidPage(@Body String jsonBody);
 
     @POST("core/" + version + "/auction/buy")
     Call<BaseResponseModel<MarketOrderPayBean>> doMarketAuctionBuy(@Body String jsonBody);
