@@ -190,7 +190,7 @@ final class ChallengeRoutes {
         v.putAll(c);
         v.put("collectionId", c.getString("id"));
         JSONArray sell = new JSONArray();
-        sell.add(new JSONObject().fluentPut("fileList", c.getJSONArray("fileList")));
+        sell.add(new JSONObject().fluentPut("fileList", v.remove("fileList")));
         v.put("sellCollectionList", sell);
         return v;
     }

@@ -194,7 +194,7 @@ public class ChallengeRecordPageAct2 extends AbsRefreshListActivity {
         parameterMap.put("id", id);
 
         Call<BaseResponseModel<ChallengeBean>> call = RetrofitUtils.createApi(HomeChallengeApi.class).
-                getChallengeDetail(id, StringUtils.getJsonToString(parameterMap));
+                getChallengeRecordDetail(id, StringUtils.getJsonToString(parameterMap));
         call.enqueue(new BaseResponseModelCallBack<ChallengeBean>(this) {
             @Override
             protected void onFinish() {

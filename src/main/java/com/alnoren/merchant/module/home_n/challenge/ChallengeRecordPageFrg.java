@@ -137,7 +137,7 @@ public class ChallengeRecordPageFrg extends AbsRefreshListFragment {
         parameterMap.put("id", id);
 
         Call<BaseResponseModel<ChallengeBean>> call = RetrofitUtils.createApi(HomeChallengeApi.class).
-                getChallengeDetail(id, StringUtils.getJsonToString(parameterMap));
+                getChallengeRecordDetail(id, StringUtils.getJsonToString(parameterMap));
         call.enqueue(new BaseResponseModelCallBack<ChallengeBean>(mActivity) {
             @Override
             protected void onFinish() {
