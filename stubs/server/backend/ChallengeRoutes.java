@@ -140,8 +140,7 @@ final class ChallengeRoutes {
 
     /** The challenge as one user sees it: times left, which required collections are owned, progress. */
     static JSONObject view(Store store, JSONObject c, JSONObject user) {
-        JSONObject v = new JSONObject(true);
-        v.putAll(c);
+        JSONObject v = JSONObject.parseObject(c.toJSONString());
         long now = System.currentTimeMillis();
         long start = c.getLongValue("startTime");
         long end = c.getLongValue("endTime");

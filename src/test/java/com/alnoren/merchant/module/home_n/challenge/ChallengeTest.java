@@ -59,7 +59,7 @@ public class ChallengeTest {
     }
 
     /** The row at a position once the list shows it. */
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         View[] row = new View[1];
         rv.scrollToPosition(position);
         Robo.waitFor(() -> {
@@ -69,11 +69,11 @@ public class ChallengeTest {
         return row[0];
     }
 
-    static String text(View root, int id) {
+    public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    static void waitText(TextView view, String expected) {
+    public static void waitText(TextView view, String expected) {
         Robo.waitFor(() -> expected.equals(view.getText().toString()));
     }
 

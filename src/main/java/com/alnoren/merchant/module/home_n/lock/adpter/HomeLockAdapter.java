@@ -53,6 +53,6 @@ public class HomeLockAdapter extends BaseQuickAdapter<HomeLockBean, BaseViewHold
         // The button text comes from allowableTimes for every status. 0 gives the limit-reached
         // label; 3 gives "可参与3次".
         binding.btn.setText(item.getAllowableTimes() == 0 ? "已达次数上限" : "可参与" + item.getAllowableTimes() + "次");
-        helper.addOnClickListener(R.id.ll_tip);
+        helper.addOnClickListener(R.id.ll_tip, R.id.ll_award);
     }
 }

@@ -48,7 +48,7 @@ public class HomeLockRecordAdapter extends BaseQuickAdapter<HomeLockRecordBean, 
             binding.btn.setTextColor(Color.parseColor("#FFFFFF"));
             binding.btn.setBackgroundResource(R.drawable.shape_btn_bg_lock_dark);
         }
-        // Taps on ll_tip go to the adapter's child-click listener, not the item click.
-        helper.addOnClickListener(R.id.ll_tip);
+        // Taps on ll_tip and ll_award go to the adapter's child-click listener, not the item click.
+        helper.addOnClickListener(R.id.ll_tip, R.id.ll_award);
     }
 }
