@@ -48,14 +48,14 @@ public final class PayRoutes {
         kind(s, "core/v1/collection_sell/buy", "moment", new Kind("2", "购买藏品", PayRoutes::sellPrice, PayRoutes::sellDeliver));
         kind(s, "core/v1/auction/buy", "auction", new Kind("4", "拍卖成交", PayRoutes::auctionPrice, PayRoutes::auctionDeliver));
         kind(s, "core/v1/auction/bond_pay", "auction_bond", new Kind("3", "拍卖保证金", PayRoutes::bondPrice,
-                (store, user, order) -> store.insert("auction_bonds", Routes.query("auctionId", order.getString("id"))
+                (store, user, order) -> store.insert("auctionBonds", Routes.query("auctionId", order.getString("id"))
                         .fluentPut("userId", user.getString("id")).fluentPut("amount", order.getString("amount")))));
         kind(s, "core/v1/collection_pack/buy", "package", new Kind("5", "购买卡包", PayRoutes::packPrice, PayRoutes::packDeliver));
         kind(s, "core/v1/collection/create", "create", new Kind("1", "铸造藏品",
                 (store, user, order) -> config(store, "create_fee").multiply(new BigDecimal(Math.max(1, order.getIntValue("quantity")))),
                 (store, user, order) -> mint(store, user, order, Math.max(1, order.getIntValue("quantity")))));
         kind(s, "core/v1/collection_detail/export", "export", new Kind("6", "导出藏品", PayRoutes::exportPrice, (store, user, order) -> {
-            JSONObject detail = store.require("collection_details", order.getString("collectionDetailId"));
+            JSONObject detail = store.require("collectionDetails", order.getString("collectionDetailId"));
             detail.put("exportStatus", "1");
             detail.put("exportAddress", order.getString("toAddress"));
             detail.put("exportFee", order.getString("amount"));
@@ -258,14 +258,14 @@ public final class PayRoutes {
     }
 
     private static JSONObject ownDetail(Store st, JSONObject user, String id) {
-        JSONObject detail = st.require("collection_details", id);
+        JSONObject detail = st.require("collectionDetails", id);
         if (!user.getString("id").equals(detail.getString("userId"))) throw new StubServer.Failure("1006", "该藏品不属于你");
         if ("1".equals(detail.getString("exportStatus"))) throw new StubServer.Failure("1007", "该藏品已导出");
         return detail;
     }
 
     private static void handOver(Store st, String detailId, String userId) {
-        JSONObject detail = st.require("collection_details", detailId);
+        JSONObject detail = st.require("collectionDetails", detailId);
         detail.put("userId", userId);
         detail.put("status", "0");
     }
@@ -286,7 +286,7 @@ public final class PayRoutes {
     }
 
     private static BigDecimal auctionPrice(Store st, JSONObject user, JSONObject order) {
-        JSONObject auction = st.require("sells", order.getString("id"));
+        JSONObject auction = st.require("auctions", order.getString("id"));
         if (!"2".equals(auction.getString("status")) || !user.getString("id").equals(auction.getString("lastUserId"))) {
             throw new StubServer.Failure("1010", "该拍卖无需支付");
         }
@@ -294,7 +294,7 @@ public final class PayRoutes {
     }
 
     private static void auctionDeliver(Store st, JSONObject user, JSONObject order) {
-        JSONObject auction = st.require("sells", order.getString("id"));
+        JSONObject auction = st.require("auctions", order.getString("id"));
         auction.put("status", "3");
         auction.put("payStatus", "1");
         handOver(st, auction.getString("collectionDetailId"), user.getString("id"));
@@ -302,9 +302,9 @@ public final class PayRoutes {
     }
 
     private static BigDecimal bondPrice(Store st, JSONObject user, JSONObject order) {
-        JSONObject auction = st.require("sells", order.getString("id"));
+        JSONObject auction = st.require("auctions", order.getString("id"));
         if (!"1".equals(auction.getString("status"))) throw new StubServer.Failure("1011", "拍卖未在进行中");
-        if (!st.filter("auction_bonds", Routes.query("auctionId", auction.getString("id")).fluentPut("userId", user.getString("id"))).isEmpty()) {
+        if (!st.filter("auctionBonds", Routes.query("auctionId", auction.getString("id")).fluentPut("userId", user.getString("id"))).isEmpty()) {
             throw new StubServer.Failure("1012", "已缴纳保证金");
         }
         return money(auction.get("bond"));
@@ -328,7 +328,7 @@ public final class PayRoutes {
         if (!"package".equals(order.getString("kind")) || !"1".equals(order.getString("status"))) throw new StubServer.Failure("404", "记录不存在");
         JSONObject pack = st.require("packs", order.getString("id"));
         List<JSONObject> items = new ArrayList<>();
-        for (Object id : pack.getJSONArray("collectionDetailIdList")) items.add(st.require("collection_details", id.toString()));
+        for (Object id : pack.getJSONArray("collectionDetailIdList")) items.add(st.require("collectionDetails", id.toString()));
         return new JSONObject(true).fluentPut("id", orderId).fluentPut("name", pack.getString("name"))
                 .fluentPut("coverFileUrl", pack.getString("coverFileUrl")).fluentPut("openFlag", order.getString("openFlag"))
                 .fluentPut("collectionList", items);
@@ -361,7 +361,7 @@ public final class PayRoutes {
                 .fluentPut("fileType", "0").fluentPut("levelType", "0").fluentPut("authorId", user.getString("id"))
                 .fluentPut("totalQuantity", quantity));
         for (int i = 1; i <= quantity; i++) {
-            st.insert("collection_details", Routes.query("collectionId", collection.getString("id"))
+            st.insert("collectionDetails", Routes.query("collectionId", collection.getString("id"))
                     .fluentPut("name", collection.getString("name")).fluentPut("coverFileUrl", collection.getString("coverFileUrl"))
                     .fluentPut("fileType", "0").fluentPut("levelType", "0").fluentPut("tokenId", "#" + i)
                     .fluentPut("userId", user.getString("id")).fluentPut("status", "0"));
@@ -405,7 +405,7 @@ public final class PayRoutes {
         int sold = period.getIntValue("totalQuantity") - period.getIntValue("remainQuantity");
         period.put("remainQuantity", period.getIntValue("remainQuantity") - quantity);
         for (int i = 1; i <= quantity; i++) {
-            st.insert("collection_details", Routes.query("collectionId", period.getString("collectionId"))
+            st.insert("collectionDetails", Routes.query("collectionId", period.getString("collectionId"))
                     .fluentPut("name", period.getString("name")).fluentPut("coverFileUrl", period.getString("coverFileUrl"))
                     .fluentPut("fileType", period.getString("fileType")).fluentPut("levelType", period.getString("levelType"))
                     .fluentPut("tokenId", "#" + (sold + i)).fluentPut("userId", user.getString("id")).fluentPut("status", "0"));

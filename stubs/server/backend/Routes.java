@@ -1,9 +1,5 @@
 // Part of the backend stand-in (see StubServer): the paths the app calls, each mapped to a
 // collection and a generic operation, or to a small handler where the app reads back the change.
-// Collections shared by every area (one name each): users (accounts in "accounts", bills in "jours"),
-// addresses, collections (a work), collection_details (one copy of a work: userId, status),
-// sells (sellType "0" fixed price, "1" auction; status "1" on sale or running, "2" sold or ended,
-// "3" auction paid), auction_bonds, bids, packs, periods, payOrders, codes, config, dict.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;

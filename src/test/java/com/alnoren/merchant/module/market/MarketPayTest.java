@@ -111,25 +111,25 @@ public class MarketPayTest {
     public void everyOrderKindPaysFromTheBalanceAndHandsOverWhatWasBought() {
         signIn("u1");
         Object[][] rows = {
-                {"moment", "100.00", "{\"id\":\"pse1\"}", (BooleanSupplier) () -> "u1".equals(record("collection_details", "pcd1").getString("userId"))
+                {"moment", "100.00", "{\"id\":\"pse1\"}", (BooleanSupplier) () -> "u1".equals(record("collectionDetails", "pcd1").getString("userId"))
                         && "2".equals(record("sells", "pse1").getString("status")) && "100.00".equals(balance("u2"))},
-                {"auction", "200.00", "{\"id\":\"pau1\"}", (BooleanSupplier) () -> "u1".equals(record("collection_details", "pcd2").getString("userId"))
-                        && "3".equals(record("sells", "pau1").getString("status"))},
-                {"auction_bond", "10.00", "{\"id\":\"pau2\"}", (BooleanSupplier) () -> count("auction_bonds", new JSONObject().fluentPut("auctionId", "pau2").fluentPut("userId", "u1")) == 1},
-                {"package", "50.00", "{\"id\":\"ppk1\"}", (BooleanSupplier) () -> "u1".equals(record("collection_details", "pcd4").getString("userId"))
+                {"auction", "200.00", "{\"id\":\"pau1\"}", (BooleanSupplier) () -> "u1".equals(record("collectionDetails", "pcd2").getString("userId"))
+                        && "3".equals(record("auctions", "pau1").getString("status"))},
+                {"auction_bond", "10.00", "{\"id\":\"pau2\"}", (BooleanSupplier) () -> count("auctionBonds", new JSONObject().fluentPut("auctionId", "pau2").fluentPut("userId", "u1")) == 1},
+                {"package", "50.00", "{\"id\":\"ppk1\"}", (BooleanSupplier) () -> "u1".equals(record("collectionDetails", "pcd4").getString("userId"))
                         && "2".equals(record("packs", "ppk1").getString("status"))},
                 {"create", "20.00", "{\"name\":\"我的铸造\",\"content\":\"c\",\"coverFileUrl\":\"a.png\",\"quantity\":2}",
-                        (BooleanSupplier) () -> count("collection_details", new JSONObject().fluentPut("name", "我的铸造").fluentPut("userId", "u1")) == 2},
+                        (BooleanSupplier) () -> count("collectionDetails", new JSONObject().fluentPut("name", "我的铸造").fluentPut("userId", "u1")) == 2},
                 {"export", "6.00", "{\"collectionDetailId\":\"pcd8\",\"toAddress\":\"0xabc\",\"chainType\":\"ETH\"}",
-                        (BooleanSupplier) () -> "0xabc".equals(record("collection_details", "pcd8").getString("exportAddress"))},
+                        (BooleanSupplier) () -> "0xabc".equals(record("collectionDetails", "pcd8").getString("exportAddress"))},
                 {"avatar", "13.00", "{\"name\":\"我的头像\",\"content\":\"c\",\"coverFileUrl\":\"b.png\",\"moduleIdList\":[\"pmo1\",\"pmo2\"]}",
-                        (BooleanSupplier) () -> count("collection_details", new JSONObject().fluentPut("name", "我的头像").fluentPut("userId", "u1")) == 1},
+                        (BooleanSupplier) () -> count("collectionDetails", new JSONObject().fluentPut("name", "我的头像").fluentPut("userId", "u1")) == 1},
                 {"avatar_send", "2.00", "{\"collectionDetailId\":\"pcd5\",\"loginName\":\"13800000002\"}",
-                        (BooleanSupplier) () -> "u2".equals(record("collection_details", "pcd5").getString("userId"))},
+                        (BooleanSupplier) () -> "u2".equals(record("collectionDetails", "pcd5").getString("userId"))},
                 {"avatar_send_batch", "2.00", "{\"collectionDetailIdList\":[\"pcd6\"],\"loginName\":\"13800000002\"}",
-                        (BooleanSupplier) () -> "u2".equals(record("collection_details", "pcd6").getString("userId"))},
+                        (BooleanSupplier) () -> "u2".equals(record("collectionDetails", "pcd6").getString("userId"))},
                 {"period", "60.00", "{\"periodId\":\"ppe1\",\"quantity\":\"2\"}", (BooleanSupplier) () -> record("periods", "ppe1").getIntValue("remainQuantity") == 98
-                        && count("collection_details", new JSONObject().fluentPut("collectionId", "pc1").fluentPut("userId", "u1")) == 7},
+                        && count("collectionDetails", new JSONObject().fluentPut("collectionId", "pc1").fluentPut("userId", "u1")) == 7},
         };
         double left = 1000;
         for (Object[] row : rows) {
@@ -185,7 +185,7 @@ public class MarketPayTest {
         Robo.<ActMarketMomentPayBinding>binding(activity).btnConfirm.performClick();
         enterPwd("123456");
         Robo.waitFor(() -> "神力不足".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("u2", record("collection_details", "pcd1").getString("userId"));
+        assertEquals("u2", record("collectionDetails", "pcd1").getString("userId"));
     }
 
     @Test
@@ -236,7 +236,7 @@ public class MarketPayTest {
         assertEquals("1", order.getString("payType"));
         assertEquals("100.00", order.getString("channelAmount"));
         assertEquals("1000.00", balance("u1"));
-        assertEquals("u2", record("collection_details", "pcd1").getString("userId"));
+        assertEquals("u2", record("collectionDetails", "pcd1").getString("userId"));
     }
 
     @Test
@@ -264,7 +264,7 @@ public class MarketPayTest {
 
         PayRoutes.markPaid(TestApp.server(), order.getString("id"));
         assertEquals("0.00", balance("u1"));
-        assertEquals("u1", record("collection_details", "pcd1").getString("userId"));
+        assertEquals("u1", record("collectionDetails", "pcd1").getString("userId"));
         EventBus.getDefault().post(new EventBean().setTag("wx_pay_suc"));
         MarketPayResultActivity paid = start(MarketPayResultActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -312,8 +312,7 @@ public class MarketPayTest {
         b.llAddressAdd.performClick();
         ActivityController<UserAddressActivity> list = Robolectric.buildActivity(UserAddressActivity.class, nextStarted()).setup();
         ActUserAddressBinding l = Robo.binding(list.get());
-        int addresses = (int) count("addresses", new JSONObject().fluentPut("userId", "u1"));
-        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == addresses);
+        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == 1);
         l.btnAdd.performClick();
         UserAddressDetailActivity detail = start(UserAddressDetailActivity.class);
         ActUserAddressDetailBinding d = Robo.binding(detail);
@@ -330,10 +329,10 @@ public class MarketPayTest {
         Robo.waitFor(detail::isFinishing);
         assertEquals("0", record("addresses", "pad1").getString("isDefault"));
         list.pause().resume();
-        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == addresses + 1);
+        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == 2);
         l.rv.measure(0, 0);
         l.rv.layout(0, 0, 1000, 2000);
-        l.rv.getChildAt(addresses).performClick();
+        l.rv.getChildAt(1).performClick();
         assertTrue(list.get().isFinishing());
         assertEquals("李四", b.tvName.getText().toString());
         assertEquals("上海市上海市浦东新区世纪大道2号", b.tvAddress.getText().toString());
