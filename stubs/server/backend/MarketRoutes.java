@@ -23,23 +23,23 @@ final class MarketRoutes {
 
     static void install(StubServer s) {
         Store st = s.store;
-        for (JSONObject sell : st.filter("sells", new JSONObject())) {
-            if (sell.containsKey("endInMinutes")) {
-                sell.put("endTime", System.currentTimeMillis() + sell.getLongValue("endInMinutes") * 60_000);
+        for (JSONObject auction : st.filter("auctions", new JSONObject())) {
+            if (auction.containsKey("endInMinutes")) {
+                auction.put("endTime", System.currentTimeMillis() + auction.getLongValue("endInMinutes") * 60_000);
             }
         }
         s.route("core/v1/collection_sell/public/page_front", r -> page(search(s, r, "0"), r.body));
         s.route("core/v1/auction/public/page_front", r -> page(search(s, r, r.get("sellType")), r.body));
         s.route("core/v1/collection_sell/public/detail_front/{id}", r -> sell(s, st.require("sells", r.pathId), r.user));
-        s.route("core/v1/auction/public/detail_front/{id}", r -> sell(s, st.require("sells", r.pathId), r.user));
+        s.route("core/v1/auction/public/detail_front/{id}", r -> sell(s, st.require("auctions", r.pathId), r.user));
         s.route("core/v1/collection_sell/public/read", r -> {
-            JSONObject item = st.require("collection_details", st.require("sells", r.get("id")).getString("collectionDetailId"));
+            JSONObject item = st.require("collectionDetails", st.require("sells", r.get("id")).getString("collectionDetailId"));
             item.put("readCount", item.getIntValue("readCount") + 1);
             return done();
         });
         s.route("core/v1/collection_detail/follow/{id}", r -> {
             String userId = r.user().getString("id");
-            st.require("collection_details", r.pathId);
+            st.require("collectionDetails", r.pathId);
             List<JSONObject> follows = st.filter("follows", query("userId", userId).fluentPut("collectionDetailId", r.pathId));
             if (follows.isEmpty()) {
                 st.insert("follows", query("userId", userId).fluentPut("collectionDetailId", r.pathId));
@@ -51,22 +51,25 @@ final class MarketRoutes {
         s.route("core/v1/collection/page_user_focus_on", r -> {
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject follow : st.filter("follows", query("userId", r.user().getString("id")))) {
-                for (JSONObject sell : st.filter("sells", query("collectionDetailId", follow.getString("collectionDetailId")).fluentPut("status", "1"))) {
-                    list.add(sell(s, sell, r.user));
+                for (String kind : new String[]{"sells", "auctions"}) {
+                    for (JSONObject sell : st.filter(kind, query("collectionDetailId", follow.getString("collectionDetailId")).fluentPut("status", "1"))) {
+                        list.add(sell(s, sell, r.user));
+                    }
                 }
             }
             return page(list, r.body);
         });
         s.route("core/v1/collection_sell/off", r -> {
-            JSONObject sell = st.require("sells", r.get("id"));
+            JSONObject sell = st.find("sells", r.get("id"));
+            if (sell == null) sell = st.require("auctions", r.get("id"));
             if (!r.user().getString("id").equals(sell.getString("userId"))) throw new StubServer.Failure("306", "只能停止自己的藏品");
             if (!"1".equals(sell.getString("status"))) throw new StubServer.Failure("308", "该藏品已下架");
             if (sell.getString("lastUserId") != null) throw new StubServer.Failure("307", "已有出价，不能停止");
             sell.put("status", "0");
-            JSONObject item = st.require("collection_details", sell.getString("collectionDetailId"));
+            JSONObject item = st.require("collectionDetails", sell.getString("collectionDetailId"));
             item.put("status", "0");
             item.remove("sellId");
-            if ("1".equals(sell.getString("sellType"))) s.pushes().push(AUCTION_END, sell.getString("id"));
+            if (st.find("auctions", sell.getString("id")) == sell) s.pushes().push(AUCTION_END, sell.getString("id"));
             return done();
         });
 
@@ -84,7 +87,7 @@ final class MarketRoutes {
         s.route("core/v1/auction_record/page_person_front", r -> {
             String userId = r.user().getString("id");
             List<JSONObject> list = new ArrayList<>();
-            for (JSONObject auction : st.filter("sells", query("sellType", "1"))) {
+            for (JSONObject auction : st.filter("auctions", new JSONObject())) {
                 if (st.filter("bids", query("auctionId", auction.getString("id")).fluentPut("userId", userId)).isEmpty()) continue;
                 JSONObject record = record(s, auction, userId);
                 if (record.getString("status").equals(r.get("status"))) list.add(record);
@@ -92,7 +95,7 @@ final class MarketRoutes {
             return page(list, r.body);
         });
         s.route("core/v1/auction_record/public/my_auction/{id}",
-                r -> record(s, st.require("sells", r.pathId), r.user().getString("id")));
+                r -> record(s, st.require("auctions", r.pathId), r.user().getString("id")));
 
         s.route("core/v1/sell_order/page_my", r -> {
             String key = "1".equals(r.get("type")) ? "sellerId" : "buyerId";
@@ -121,7 +124,15 @@ final class MarketRoutes {
             }
             return page(list, r.body);
         });
-        s.detail("core/v1/collection_pack/public/detail_front/{id}", "packs");
+        s.route("core/v1/collection_pack/public/detail_front/{id}", r -> {
+            JSONObject pack = new JSONObject(true);
+            pack.putAll(st.require("packs", r.pathId));
+            List<JSONObject> items = new ArrayList<>();
+            for (Object id : pack.getJSONArray("collectionDetailIdList")) items.add(item(st, id.toString()));
+            pack.put("collectionList", items);
+            pack.put("nickname", st.require("users", pack.getString("userId")).getString("nickname"));
+            return pack;
+        });
         s.route("core/v1/collection_detail/public/chain/{id}", r -> item(st, r.pathId));
 
         s.every(500, () -> endExpired(s));
@@ -151,7 +162,7 @@ final class MarketRoutes {
 
     /** An item (collection detail) with the fields of its collection and its follower count. */
     static JSONObject item(Store st, String detailId) {
-        JSONObject detail = st.require("collection_details", detailId);
+        JSONObject detail = st.require("collectionDetails", detailId);
         JSONObject item = new JSONObject(true);
         item.putAll(st.require("collections", detail.getString("collectionId")));
         item.putAll(detail);
@@ -164,6 +175,8 @@ final class MarketRoutes {
         Store st = s.store;
         JSONObject view = new JSONObject(true);
         view.putAll(sell);
+        boolean auction = st.find("auctions", sell.getString("id")) == sell;
+        view.put("sellType", auction ? "1" : "0");
         JSONObject item = item(st, sell.getString("collectionDetailId"));
         view.put("collectionDetailRes", item);
         view.put("collectionId", item.getString("collectionId"));
@@ -174,9 +187,9 @@ final class MarketRoutes {
         String userId = viewer == null ? null : viewer.getString("id");
         boolean followed = userId != null && !st.filter("follows", query("userId", userId).fluentPut("collectionDetailId", item.getString("id"))).isEmpty();
         view.put("isCollection", followed ? "1" : "0");
-        if ("1".equals(sell.getString("sellType"))) {
+        if (auction) {
             view.put("remainCountdown", Math.max(0, (sell.getLongValue("endTime") - System.currentTimeMillis()) / 1000));
-            boolean bonded = userId != null && !st.filter("auction_bonds", query("auctionId", sell.getString("id")).fluentPut("userId", userId)).isEmpty();
+            boolean bonded = userId != null && !st.filter("auctionBonds", query("auctionId", sell.getString("id")).fluentPut("userId", userId)).isEmpty();
             view.put("isBond", bonded ? "1" : "0");
         }
         return view;
@@ -190,7 +203,7 @@ final class MarketRoutes {
         Store st = s.store;
         long now = System.currentTimeMillis();
         JSONObject record = new JSONObject(true);
-        for (String key : new String[]{"id", "collectionDetailId", "bond", "currentPrice", "priceAuction", "auctionTimes", "endTime", "lastUserId", "payDatetime"}) {
+        for (String key : new String[]{"id", "collectionDetailId", "bond", "currentPrice", "priceAuction", "auctionTimes", "endTime", "lastUserId"}) {
             record.put(key, auction.get(key));
         }
         JSONObject item = item(st, auction.getString("collectionDetailId"));
@@ -210,7 +223,7 @@ final class MarketRoutes {
             status = "0";
         } else if (!userId.equals(auction.getString("lastUserId"))) {
             status = "1";
-        } else if (auction.get("payDatetime") != null) {
+        } else if ("3".equals(auction.getString("status"))) {
             status = "3";
         } else {
             status = now < payEnd ? "2" : "4";
@@ -223,8 +236,11 @@ final class MarketRoutes {
 
     private static List<JSONObject> search(StubServer s, StubServer.Request r, String sellType) {
         List<JSONObject> list = new ArrayList<>();
-        JSONObject filter = query("sellType", sellType).fluentPut("status", "1").fluentPut("source", r.get("source"));
-        for (JSONObject sell : s.store.filter("sells", filter)) {
+        JSONObject filter = query("status", "1").fluentPut("source", r.get("source"));
+        List<JSONObject> sells = new ArrayList<>();
+        if (!"1".equals(sellType)) sells.addAll(s.store.filter("sells", filter));
+        if (!"0".equals(sellType)) sells.addAll(s.store.filter("auctions", filter));
+        for (JSONObject sell : sells) {
             JSONObject view = sell(s, sell, r.user);
             JSONObject item = view.getJSONObject("collectionDetailRes");
             String level = r.get("levelType");
@@ -252,13 +268,13 @@ final class MarketRoutes {
     private static Object bid(StubServer s, StubServer.Request r) {
         Store st = s.store;
         String userId = r.user().getString("id");
-        JSONObject auction = st.require("sells", r.get("id"));
+        JSONObject auction = st.require("auctions", r.get("id"));
         long now = System.currentTimeMillis();
-        if (!"1".equals(auction.getString("sellType")) || !"1".equals(auction.getString("status")) || auction.getLongValue("endTime") <= now) {
+        if (!"1".equals(auction.getString("status")) || auction.getLongValue("endTime") <= now) {
             throw new StubServer.Failure("301", "拍卖已结束");
         }
         if (userId.equals(auction.getString("userId"))) throw new StubServer.Failure("302", "不能竞拍自己的藏品");
-        if (st.filter("auction_bonds", query("auctionId", auction.getString("id")).fluentPut("userId", userId)).isEmpty()) {
+        if (st.filter("auctionBonds", query("auctionId", auction.getString("id")).fluentPut("userId", userId)).isEmpty()) {
             throw new StubServer.Failure("303", "请先缴纳保证金");
         }
         if (userId.equals(auction.getString("lastUserId"))) throw new StubServer.Failure("305", "您已是最高出价者");
@@ -286,11 +302,11 @@ final class MarketRoutes {
     /** Ends the running auctions whose time is up; a bidder wins, or the item goes back. */
     static void endExpired(StubServer s) {
         long now = System.currentTimeMillis();
-        for (JSONObject auction : s.store.filter("sells", query("sellType", "1").fluentPut("status", "1"))) {
-            if (auction.getLongValue("endTime") > now) continue;
+        for (JSONObject auction : s.store.filter("auctions", query("status", "1"))) {
+            if (!auction.containsKey("endTime") || auction.getLongValue("endTime") > now) continue;
             auction.put("status", "2");
             if (auction.getString("lastUserId") == null) {
-                JSONObject item = s.store.require("collection_details", auction.getString("collectionDetailId"));
+                JSONObject item = s.store.require("collectionDetails", auction.getString("collectionDetailId"));
                 item.put("status", "0");
                 item.remove("sellId");
             }

@@ -18,6 +18,7 @@ final class Routes {
         s.list("core/v1/config/public/aList", "config");
         s.list("core/v1/dict/public/list", "dict");
         MarketRoutes.install(s);
+        ItemRoutes.install(s);
 
         // A code for the mobile (or e-mail) and the business it is for; the server keeps it.
         s.route("core/v1/sms_out/public/send", r -> sendCode(store, r.get("mobile"), r.get("bizType")));

@@ -25,6 +25,16 @@ public class CdRouteHelper {
                 .navigation();
     }
 
+    /** The page at url; the extra text goes along as the "extra" of the page. */
+    public static void openWebViewActivityForUrl(String title, String url, String extra) {
+        ARouter.getInstance().build(WEB_VIEW)
+                .withString("title", title)
+                .withString("url", url)
+                .withString("extra", extra)
+                .greenChannel()
+                .navigation();
+    }
+
     public static void openWebViewActivityForContent(String title, String content) {
         ARouter.getInstance().build(WEB_VIEW)
                 .withString("title", title)

@@ -30,8 +30,8 @@ import java.util.Map;
 import retrofit2.Call;
 
 /**
- * 礼包详情: a pack with its price, how many are left and the items in it; buying goes to the pay
- * screen.
+ * 礼包详情: a pack with its price, whether it is still on sale and the items in it; buying goes to
+ * the pay screen.
  */
 public class MarketPackageDetailActivity extends AbsBaseLoadActivity {
     private ActMarketPackageDetailBinding mBinding;
@@ -84,14 +84,13 @@ public class MarketPackageDetailActivity extends AbsBaseLoadActivity {
         ImgUtils.loadImg(this, data.getCoverFileUrl(), mBinding.iv);
         mBinding.tvName.setText(data.getName());
         mBinding.tvPeice.setText("\u0f06" + data.getPrice());
-        mBinding.tvTotal.setText("共" + data.getQuantity() + "份");
-        mBinding.tvLeft.setText("剩余" + data.getRemainQuantity() + "份");
         mBinding.tvNickName.setText(data.getNickname());
-        mBinding.tvNote.setText(data.getNote());
-        mBinding.tvSize.setText("含" + (data.getCollectionList() == null ? 0 : data.getCollectionList().size()) + "件藏品");
-        boolean left = data.getRemainQuantity() > 0;
-        mBinding.llBuy.setVisibility(left ? View.VISIBLE : View.GONE);
-        mBinding.llNone.setVisibility(left ? View.GONE : View.VISIBLE);
+        int size = data.getCollectionList() == null ? 0 : data.getCollectionList().size();
+        mBinding.tvSize.setText("含" + size + "件藏品");
+        boolean onSale = "1".equals(data.getStatus());
+        mBinding.tvLeft.setText(onSale ? "在售" : "已售出");
+        mBinding.llBuy.setVisibility(onSale ? View.VISIBLE : View.GONE);
+        mBinding.llNone.setVisibility(onSale ? View.GONE : View.VISIBLE);
         mBinding.rv.setAdapter(new BaseQuickAdapter<MarketMomentBean, BaseViewHolder>(R.layout.item_market_package_moment, data.getCollectionList()) {
             @Override
             protected void convert(BaseViewHolder helper, MarketMomentBean item) {

@@ -107,6 +107,7 @@ public class UserCollectionSelectActivity extends AbsBaseLoadActivity {
         // A null bean starts with an empty selection; otherwise its items are copied into this
         // activity's own list.
         if (bean != null) selectList.addAll(bean.getList());
+        totalSize = selectList.size();
         // In single-select mode the strip of chosen items is hidden.
         if (selectLimit == 1) mBinding.rvUser.setVisibility(View.GONE);
         else mBinding.rvUser.setVisibility(View.VISIBLE);
@@ -156,8 +157,7 @@ public class UserCollectionSelectActivity extends AbsBaseLoadActivity {
             mRefreshHelper.onDefaultMRefresh(true);
         });
         mBinding.btnConfirm.setOnClickListener(v -> {
-            // totalSize is only updated on selection changes, so confirming needs at least one
-            // change that left one or more items selected.
+            // totalSize follows the selection, pre-loaded or changed here.
             if (totalSize < 1) {
                 ToastUtil.show(this, "请选择藏品");
                 return;

@@ -8,9 +8,7 @@ public class MarketPackageBean {
     private String name;
     private String coverFileUrl;
     private String price;
-    private int quantity;
-    private int remainQuantity;
-    private String note;
+    private String status;
     private String nickname;
     private List<MarketMomentBean> collectionList;
 
@@ -45,28 +43,12 @@ public class MarketPackageBean {
         this.price = price;
     }
 
-    public int getQuantity() {
-        return quantity;
+    public String getStatus() {
+        return status;
     }
 
-    public void setQuantity(int quantity) {
-        this.quantity = quantity;
-    }
-
-    public int getRemainQuantity() {
-        return remainQuantity;
-    }
-
-    public void setRemainQuantity(int remainQuantity) {
-        this.remainQuantity = remainQuantity;
-    }
-
-    public String getNote() {
-        return note;
-    }
-
-    public void setNote(String note) {
-        this.note = note;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
     public String getNickname() {

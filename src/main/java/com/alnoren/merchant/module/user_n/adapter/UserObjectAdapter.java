@@ -31,13 +31,12 @@ public class UserObjectAdapter extends BaseQuickAdapter<UserObjectBean,BaseViewH
 
         MomentLevelUtil.setLevelBg(mContext,helper.getView(R.id.tv_level),item.getLevelType());
         // The label is reset on every bind so a recycled row never keeps the previous item's
-        // setting. Status "0" then calls setGone(false), the opposite of every other code.
+        // setting.
         helper.setGone(R.id.tv_status,true);
 
 
         // Status codes not listed here, such as "5", leave the previous row's text in place.
         if("0".equals(item.getStatus())){
-            helper.setGone(R.id.tv_status,false);
             helper.setText(R.id.tv_status,"未开售");
         }else if("1".equals(item.getStatus())){
             helper.setText(R.id.tv_status,"导出中");
