@@ -69,6 +69,18 @@ public final class PayRoutes {
         kind(s, "core/v1/collection_detail/give_batch", "avatar_send_batch", new Kind("9", "转赠手续费",
                 (store, user, order) -> sendPrice(store, user, order, order.getJSONArray("collectionDetailIdList")),
                 (store, user, order) -> give(store, user, order, order.getJSONArray("collectionDetailIdList"))));
+        KINDS.put("charge", new Kind("0", "充值", (store, user, order) -> {
+            BigDecimal amount = money(order.get("amount"));
+            if (amount.signum() <= 0) throw new StubServer.Failure("1022", "请输入充值神力");
+            return amount;
+        }, (store, user, order) -> book(store, user.getString("id"), money(order.get("amount")), "charge", "充值", "充值订单" + order.getString("id"))));
+        s.route("core/v1/charge/charge_online_app", r -> {
+            JSONObject body = new JSONObject(r.body);
+            body.put("payType", "alipay".equals(r.get("channelType")) ? "1" : "wechat".equals(r.get("channelType")) ? "2" : null);
+            JSONObject answer = (JSONObject) order(st, new StubServer.Request(body, r.user(), null), "charge");
+            JSONObject pay = answer.containsKey("alipayPayOrderRes") ? answer.getJSONObject("alipayPayOrderRes") : answer.getJSONObject("wechatAppPayInfo");
+            return pay.fluentPut("orderId", answer.getString("orderId"));
+        });
         kind(s, "core/v1/collection_buy_order/buy", "period", new Kind("8", "发售抢购", PayRoutes::periodPrice, PayRoutes::periodDeliver));
 
         s.route("core/v1/pay_order/result", r -> ownOrder(st, r.user(), r.get("bizCode")).getString("status"));
@@ -93,6 +105,7 @@ public final class PayRoutes {
             me.remove("loginPwd");
             me.remove("tradePwd");
             me.put("tradepwdFlag", r.user().containsKey("tradePwd") ? "1" : "0");
+            if (!me.containsKey("identifyStatus")) me.put("identifyStatus", "0");
             return me;
         });
         s.route("core/v1/user/bind_tradePwd", r -> {
@@ -185,15 +198,15 @@ public final class PayRoutes {
         Kind kind = KINDS.get(order.getString("kind"));
         kind.price.of(st, user, order);
         if (balance.signum() > 0) {
-            book(st, user.getString("id"), balance.negate(), order.getString("bizType"), kind.note, order.getString("id"));
+            book(st, user.getString("id"), balance.negate(), "pay", kind.note, "订单" + order.getString("id"));
         }
         order.put("status", "1");
         order.put("payDatetime", System.currentTimeMillis());
         kind.delivery.to(st, user, order);
     }
 
-    /** Changes the user's CNY balance by the amount and writes the bill for it. */
-    static void book(Store st, String userId, BigDecimal change, String bizType, String note, String orderId) {
+    /** Changes the user's available CNY by the amount and writes the bill (type "1") for it. */
+    public static void book(Store st, String userId, BigDecimal change, String category, String note, String remark) {
         JSONObject account = account(st, userId, "CNY");
         BigDecimal before = money(account.get("availableAmount"));
         BigDecimal after = before.add(change);
@@ -202,14 +215,14 @@ public final class PayRoutes {
         JSONObject jour = new JSONObject(true);
         jour.put("userId", userId);
         jour.put("currency", "CNY");
-        jour.put("accountKind", "0");
-        jour.put("bizType", bizType);
+        jour.put("type", "1");
+        jour.put("bizCategory", category);
         jour.put("bizNote", note);
-        jour.put("transAmount", (change.signum() > 0 ? "+" : "") + fmt(change));
+        jour.put("transAmount", fmt(change));
         jour.put("preAmount", fmt(before));
         jour.put("postAmount", fmt(after));
         jour.put("createDatetime", String.valueOf(System.currentTimeMillis()));
-        jour.put("remark", "订单" + orderId);
+        jour.put("remark", remark);
         st.insert("jours", jour);
     }
 
@@ -282,7 +295,7 @@ public final class PayRoutes {
         sell.put("status", "2");
         sell.put("buyerId", user.getString("id"));
         handOver(st, sell.getString("collectionDetailId"), user.getString("id"));
-        book(st, sell.getString("userId"), money(order.get("amount")), "2", "出售藏品", order.getString("id"));
+        book(st, sell.getString("userId"), money(order.get("amount")), "income", "出售藏品", "订单" + order.getString("id"));
     }
 
     private static BigDecimal auctionPrice(Store st, JSONObject user, JSONObject order) {
@@ -298,7 +311,7 @@ public final class PayRoutes {
         auction.put("status", "3");
         auction.put("payStatus", "1");
         handOver(st, auction.getString("collectionDetailId"), user.getString("id"));
-        book(st, auction.getString("userId"), money(order.get("amount")), "4", "拍卖成交", order.getString("id"));
+        book(st, auction.getString("userId"), money(order.get("amount")), "income", "拍卖成交", "订单" + order.getString("id"));
     }
 
     private static BigDecimal bondPrice(Store st, JSONObject user, JSONObject order) {

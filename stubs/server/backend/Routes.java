@@ -15,6 +15,7 @@ final class Routes {
     static void install(StubServer s) {
         Store store = s.store;
         PayRoutes.install(s);
+        AccountRoutes.install(s);
         s.page("core/v1/meta_verse/public/page_front", "meta");
         s.list("core/v1/config/public/aList", "config");
         s.list("core/v1/dict/public/list", "dict");

@@ -1,11 +1,27 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemUserBillBinding extends ViewDataBinding {
-  protected ItemUserBillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView tvBizNote;
+
+  public final TextView tvCreateDatetime;
+
+  public final TextView tvRemark;
+
+  public final TextView tvTransAmount;
+
+  protected ItemUserBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBizNote,
+      TextView tvCreateDatetime,
+      TextView tvRemark,
+      TextView tvTransAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBizNote = tvBizNote;
+    this.tvCreateDatetime = tvCreateDatetime;
+    this.tvRemark = tvRemark;
+    this.tvTransAmount = tvTransAmount;
   }
 }

@@ -1,13 +1,33 @@
 package com.alnoren.merchant.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.alnoren.merchant.R;
+
 public class ItemUserBillBindingImpl extends ItemUserBillBinding {
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_bizNote, 1);
+    sViewsWithIds.put(R.id.tv_transAmount, 2);
+    sViewsWithIds.put(R.id.tv_createDatetime, 3);
+    sViewsWithIds.put(R.id.tv_remark, 4);
+  }
+
   public ItemUserBillBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private ItemUserBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[2]);
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
   }
 }

@@ -310,8 +310,8 @@ public class WithdrawActivity extends BaseActivity {
             ToastUtil.show(WithdrawActivity.this, "请选择兑换方式");
             return false;
         }
-        // Only channel "40" is required to have an account here.
-        if ("40".equals(selectItemBean.getPayment()) && mBean == null) {
+        // Every channel needs an account: withdraw() sends its id and the result shows its bank.
+        if (mBean == null) {
             ToastUtil.show(WithdrawActivity.this, "请选择收款账户");
             return false;
         }

@@ -5,6 +5,9 @@ import java.io.Serializable;
 public class NoticeBean implements Serializable {
 
     private String id;
+    private String title;
+    private String content;
+    private String createDatetime;
     private String isRead;
 
     public String getId() {
@@ -13,6 +16,30 @@ public class NoticeBean implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getCreateDatetime() {
+        return createDatetime;
+    }
+
+    public void setCreateDatetime(String createDatetime) {
+        this.createDatetime = createDatetime;
     }
 
     public String getIsRead() {
