@@ -67,6 +67,7 @@ public class StubServer {
     final Store store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private HttpServer http;
     private Pushes pushes;
 
@@ -155,6 +156,10 @@ public class StubServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith("img/") && "PUT".equals(exchange.getRequestMethod())) {
+            receiveUpload(exchange, path.substring(4));
+            return;
+        }
         if (path.startsWith("img/")) {
             servePicture(exchange, path);
             return;
@@ -171,8 +176,40 @@ public class StubServer {
         }
     }
 
-    /** The image host (MyCdConfig.IMG_URL): a plain picture, one solid colour per key. */
+    /**
+     * The OSS upload end (bucket "img" on this address, see AppletRoutes): a PUT of an object with a
+     * security token this server gave out; the image host then serves the object under its key.
+     */
+    private void receiveUpload(HttpExchange exchange, String key) throws IOException {
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String token = exchange.getRequestHeaders().getFirst("x-oss-security-token");
+        boolean known;
+        synchronized (this) {
+            known = token != null && !store.filter("ossTokens", Routes.query("securityToken", token)).isEmpty();
+            if (known) {
+                uploads.put(key, bytes);
+                store.insert("uploads", Routes.query("key", key).fluentPut("size", bytes.length));
+            }
+        }
+        exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(bytes)) + "\"");
+        exchange.getResponseHeaders().set("x-oss-request-id", key);
+        exchange.sendResponseHeaders(known ? 200 : 403, -1);
+        exchange.close();
+    }
+
+    /** The image host (MyCdConfig.IMG_URL): an uploaded object, or a plain picture, one solid colour per key. */
     private void servePicture(HttpExchange exchange, String key) throws IOException {
+        byte[] uploaded;
+        synchronized (this) {
+            uploaded = uploads.get(key.substring(4));
+        }
+        if (uploaded != null) {
+            exchange.sendResponseHeaders(200, uploaded.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(uploaded);
+            }
+            return;
+        }
         BufferedImage picture = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = picture.createGraphics();
         g.setColor(Color.getHSBColor((key.hashCode() & 0xff) / 255f, 0.35f, 0.8f));

@@ -1,7 +1,6 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActUserPayResultBinding extends ViewDataBinding {

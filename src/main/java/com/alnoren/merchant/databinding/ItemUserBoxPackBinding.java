@@ -1,11 +1,20 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemUserBoxPackBinding extends ViewDataBinding {
-  protected ItemUserBoxPackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final ImageView iv;
+
+  public final TextView tvGet;
+
+  protected ItemUserBoxPackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      TextView tvGet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.tvGet = tvGet;
   }
 }

@@ -6,8 +6,13 @@ import androidx.databinding.DataBindingComponent;
 
 public class LayoutUserBoxItemEmptyBindingImpl extends LayoutUserBoxItemEmptyBinding {
   public LayoutUserBoxItemEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  }
+
+  private LayoutUserBoxItemEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[0]);
+    this.flRoot.setTag(null);
     setRootTag(root);
   }
 }

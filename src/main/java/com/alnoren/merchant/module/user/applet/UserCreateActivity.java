@@ -269,12 +269,12 @@ public class UserCreateActivity extends AbsBaseLoadActivity {
         map.put("id", boxBean.getId());
         map.put("name", mBinding.tvTitle.getText().toString());
         map.put("content", mBinding.tvIntro.getText().toString());
-        Call<BaseResponseModel<ChangeRecommendBean>> call = RetrofitUtils.createApi(UserApiServer.class).getBox(StringUtils.getJsonToString(map));
+        Call<BaseResponseModel<String>> call = RetrofitUtils.createApi(UserApiServer.class).getBox(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
-        call.enqueue(new BaseResponseModelCallBack<ChangeRecommendBean>(UserCreateActivity.this) {
+        call.enqueue(new BaseResponseModelCallBack<String>(UserCreateActivity.this) {
             @Override
-            protected void onSuccess(ChangeRecommendBean data, String youMeiHttpResponseModel) {
+            protected void onSuccess(String data, String youMeiHttpResponseModel) {
                 ToastUtil.show(UserCreateActivity.this, "创建成功");
                 finish();
             }
