@@ -80,7 +80,7 @@ public class UserBoxActivity2 extends AbsBaseLoadActivity {
     private ActUserBox2Binding mBinding;
     /**
      * Counts scaleIn calls in one gather-and-return run; the run stops once this reaches boxCount
-     * * 2.
+     * * 2, plus 2 when there are fewer than 5 boxes (no box at index 4 to skip).
      */
     private int times = 0;
     /*
@@ -490,7 +490,7 @@ public class UserBoxActivity2 extends AbsBaseLoadActivity {
         // in (8 calls), i = 9 wraps (call 9), the same eight come back (calls 10-17), and i = 9
         // again makes call 18, which equals 9 * 2 and ends the run.
         times++;
-        if (times >= boxCount * 2) {
+        if (times >= boxCount * 2 + (boxCount < 5 ? 2 : 0)) {
             isLocking = false;
             return;
         }
