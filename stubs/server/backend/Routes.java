@@ -21,6 +21,7 @@ final class Routes {
         SocialRoutes.install(s);
         MarketRoutes.install(s);
         ChallengeRoutes.install(s);
+        HomeRoutes.install(s);
 
         // A code for the mobile (or e-mail) and the business it is for; the server keeps it.
         s.route("core/v1/sms_out/public/send", r -> sendCode(store, r.get("mobile"), r.get("bizType")));

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,6 +63,8 @@ public class RefreshHelper<T> {
 
     public void onMLoadMore() {
         if (mLoadingMore || !mHasMore) return;
+        View refreshLayout = mRefreshInterface.getRefreshLayout();
+        if (refreshLayout instanceof SmartRefreshLayout && !((SmartRefreshLayout) refreshLayout).isEnableLoadmore()) return;
         mLoadingMore = true;
         mPageIndex++;
         mRefreshInterface.onLoadMore(mPageIndex, mLimit);
@@ -88,5 +92,6 @@ public class RefreshHelper<T> {
 
     public void setmAdapter(RecyclerView.Adapter adapter) {
         mAdapter = adapter;
+        mRefreshInterface.getRecyclerView().setAdapter(adapter);
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.lw.baselibrary.base.BaseLazyFragment;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.databinding.FrgHomeCalendarBinding;
-import com.alnoren.merchant.module.home_n.calendar.adapter.HomePlanAdapter;
+import com.alnoren.merchant.module.home_n.calendar.adapter.HomeCalendarAdapter;
 import com.alnoren.merchant.module.home_n.calendar.bean.HomeCalendarBean;
 
 /**
@@ -76,7 +76,7 @@ public class HomeCalendarFragment extends BaseLazyFragment {
     }
 
     private void setData() {
-        HomePlanAdapter adapter = new HomePlanAdapter(mBean.getResList());
+        HomeCalendarAdapter adapter = new HomeCalendarAdapter(mBean.getResList());
         adapter.setOnItemClickListener((adapter1, view, position) -> {
 
         });

@@ -5,17 +5,17 @@ import java.util.List;
 
 public class HomeCalendarBean implements Serializable {
 
-    private List<HomePlanBean> resList;
+    private List<ResListBean> resList;
 
-    public List<HomePlanBean> getResList() {
+    public List<ResListBean> getResList() {
         return resList;
     }
 
-    public void setResList(List<HomePlanBean> resList) {
+    public void setResList(List<ResListBean> resList) {
         this.resList = resList;
     }
 
-    public static class ResListBean {
+    public static class ResListBean implements Serializable {
 
         private String startDateStr;
         private String title;
