@@ -5,8 +5,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Store {
     private final JSONObject data;
@@ -38,15 +40,20 @@ public class Store {
         return record;
     }
 
-    /** The records whose fields equal every non-empty request key that the records have. */
+    /**
+     * The records whose fields equal every non-empty request key that is a field of the
+     * collection (a key no record has, like pageNum, does not filter).
+     */
     public List<JSONObject> filter(String collection, Map<String, Object> query) {
+        Set<String> fields = new HashSet<>();
+        for (Object o : array(collection)) fields.addAll(((JSONObject) o).keySet());
         List<JSONObject> result = new ArrayList<>();
         for (Object o : array(collection)) {
             JSONObject record = (JSONObject) o;
             boolean match = true;
             for (Map.Entry<String, Object> key : query.entrySet()) {
                 String value = key.getValue() == null ? "" : key.getValue().toString();
-                if (!value.isEmpty() && record.containsKey(key.getKey())
+                if (!value.isEmpty() && fields.contains(key.getKey())
                         && !value.equals(String.valueOf(record.get(key.getKey())))) {
                     match = false;
                 }

@@ -312,7 +312,8 @@ public class MarketPayTest {
         b.llAddressAdd.performClick();
         ActivityController<UserAddressActivity> list = Robolectric.buildActivity(UserAddressActivity.class, nextStarted()).setup();
         ActUserAddressBinding l = Robo.binding(list.get());
-        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == 1);
+        int addresses = (int) count("addresses", new JSONObject().fluentPut("userId", "u1"));
+        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == addresses);
         l.btnAdd.performClick();
         UserAddressDetailActivity detail = start(UserAddressDetailActivity.class);
         ActUserAddressDetailBinding d = Robo.binding(detail);
@@ -329,10 +330,10 @@ public class MarketPayTest {
         Robo.waitFor(detail::isFinishing);
         assertEquals("0", record("addresses", "pad1").getString("isDefault"));
         list.pause().resume();
-        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == 2);
+        Robo.waitFor(() -> l.rv.getAdapter().getItemCount() == addresses + 1);
         l.rv.measure(0, 0);
         l.rv.layout(0, 0, 1000, 2000);
-        l.rv.getChildAt(1).performClick();
+        l.rv.getChildAt(addresses).performClick();
         assertTrue(list.get().isFinishing());
         assertEquals("李四", b.tvName.getText().toString());
         assertEquals("上海市上海市浦东新区世纪大道2号", b.tvAddress.getText().toString());

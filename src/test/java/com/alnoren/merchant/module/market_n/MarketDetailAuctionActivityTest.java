@@ -105,7 +105,7 @@ public class MarketDetailAuctionActivityTest {
         assertEquals("0", answer.getString("errorCode"));
         Robo.waitFor(() -> "\u0f06150.00".equals(b.tvCurrentPrice.getText().toString()));
         Robo.waitFor(() -> bidRows(b) == 2);
-        assertEquals("\u0f06160.00", b.tvBid2.getText().toString());
+        Robo.waitFor(() -> "\u0f06160.00".equals(b.tvBid2.getText().toString()));
     }
 
     @Test
