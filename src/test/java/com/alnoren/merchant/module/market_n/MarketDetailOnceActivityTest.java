@@ -16,6 +16,7 @@ import com.alnoren.merchant.TestApp;
 import com.alnoren.merchant.databinding.ActMarketDetailOnceBinding;
 import com.alnoren.merchant.module.library.LibraryMomentChainActivity;
 import com.alnoren.merchant.module.market.MarketPayActivity;
+import com.alnoren.merchant.view.WxShareDialog;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketDetailOnceActivityTest {
@@ -55,6 +57,9 @@ public class MarketDetailOnceActivityTest {
         b.llFollow.performClick();
         Robo.waitFor(() -> "已关注".equals(b.tvFollow.getText().toString()));
         assertEquals(1, TestApp.server().store().filter("follows", new JSONObject().fluentPut("userId", "u1").fluentPut("collectionDetailId", "mkd1")).size());
+
+        b.flShare.performClick();
+        Robo.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WxShareDialog);
     }
 
     @Test
