@@ -67,13 +67,14 @@ final class ItemRoutes {
             if (code.getString("userId") != null) {
                 return result.fluentPut("successFlag", "0").fluentPut("reason", "兑换码已被使用");
             }
-            String collectionId = code.getString("collectionId");
-            int tokens = st.filter("collectionDetails", query("collectionId", collectionId)).size();
-            st.insert("collectionDetails", query("collectionId", collectionId).fluentPut("userId", userId)
-                    .fluentPut("tokenId", String.valueOf(tokens + 1)).fluentPut("status", "0"));
+            JSONObject collection = st.require("collections", code.getString("collectionId"));
+            JSONObject item = query("collectionId", collection.getString("id"));
+            for (String key : new String[]{"name", "coverFileUrl", "fileType", "levelType"}) item.put(key, collection.get(key));
+            int tokens = st.filter("collectionDetails", query("collectionId", collection.getString("id"))).size();
+            st.insert("collectionDetails", item.fluentPut("userId", userId).fluentPut("tokenId", String.valueOf(tokens + 1)).fluentPut("status", "0"));
             code.put("userId", userId);
             code.put("exchangeTime", System.currentTimeMillis());
-            code.put("collectionName", st.require("collections", collectionId).getString("name"));
+            code.put("collectionName", collection.getString("name"));
             return result.fluentPut("successFlag", "1");
         });
         s.route("core/v1/exchange_code/page_front",

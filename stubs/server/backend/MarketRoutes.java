@@ -98,18 +98,20 @@ final class MarketRoutes {
                 r -> record(s, st.require("auctions", r.pathId), r.user().getString("id")));
 
         s.route("core/v1/sell_order/page_my", r -> {
+            String userId = r.user().getString("id");
             String key = "1".equals(r.get("type")) ? "sellerId" : "buyerId";
-            List<JSONObject> list = st.filter("sell_orders", query(key, r.user().getString("id")));
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject order : orders(st, userId)) {
+                if (userId.equals(order.getString(key))) list.add(order);
+            }
             list.sort(Comparator.comparingLong((JSONObject o) -> o.getLongValue("createDatetime")).reversed());
             return page(list, r.body);
         });
         s.route("core/v1/sell_order/detail_front/{id}", r -> {
-            JSONObject order = st.require("sell_orders", r.pathId);
-            String userId = r.user().getString("id");
-            if (!userId.equals(order.getString("buyerId")) && !userId.equals(order.getString("sellerId"))) {
-                throw new StubServer.Failure("404", "记录不存在");
+            for (JSONObject order : orders(st, r.user().getString("id"))) {
+                if (order.getString("id").equals(r.pathId)) return order;
             }
-            return order;
+            throw new StubServer.Failure("404", "记录不存在");
         });
 
         s.route("core/v1/collection/public/hot_key_list", r -> {
@@ -158,6 +160,34 @@ final class MarketRoutes {
         page.put("total", records.size());
         page.put("pages", (records.size() + pageSize - 1) / pageSize);
         return page;
+    }
+
+    /**
+     * The user's orders as buyer or seller: the recorded ones and every paid purchase of a listing
+     * or a won auction.
+     */
+    private static List<JSONObject> orders(Store st, String userId) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject order : st.filter("sell_orders", new JSONObject())) {
+            if (userId.equals(order.getString("buyerId")) || userId.equals(order.getString("sellerId"))) list.add(order);
+        }
+        for (JSONObject paid : st.filter("payOrders", query("status", "1"))) {
+            String kind = paid.getString("kind");
+            JSONObject sell = "moment".equals(kind) ? st.find("sells", paid.getString("id"))
+                    : "auction".equals(kind) ? st.find("auctions", paid.getString("id")) : null;
+            if (sell == null || !userId.equals(paid.getString("userId")) && !userId.equals(sell.getString("userId"))) continue;
+            JSONObject item = item(st, sell.getString("collectionDetailId"));
+            JSONObject order = new JSONObject(true);
+            order.put("id", paid.getString("id"));
+            for (String key : new String[]{"name", "coverFileUrl", "levelType"}) order.put(key, item.get(key));
+            order.put("price", paid.getString("amount"));
+            order.put("createDatetime", paid.getLongValue("payDatetime"));
+            order.put("buyerId", paid.getString("userId"));
+            order.put("sellerId", sell.getString("userId"));
+            order.put("address", st.find("addresses", paid.getString("addressId")));
+            list.add(order);
+        }
+        return list;
     }
 
     /** An item (collection detail) with the fields of its collection and its follower count. */

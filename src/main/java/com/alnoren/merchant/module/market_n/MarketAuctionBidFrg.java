@@ -20,6 +20,7 @@ import com.alnoren.merchant.module.market_n.adapter.MarketAuctionBidAdapter;
 import com.alnoren.merchant.socket.JWebSocketClient;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.HashMap;
 import java.util.List;
@@ -82,7 +83,7 @@ public class MarketAuctionBidFrg extends AbsRefreshListFragment<MarketAuctionBid
     protected void onInvisible() {
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void socketEvent(EventBean event) {
         if (JWebSocketClient.SOCKET_AUCTION_ADD.equals(event.getTag()) && auctionId != null
                 && auctionId.equals(event.getValue1()) && mRefreshHelper != null) {

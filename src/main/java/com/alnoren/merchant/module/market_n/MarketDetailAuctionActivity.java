@@ -51,6 +51,7 @@ import com.alnoren.merchant.util.DataDictionaryHelper;
 import com.alnoren.merchant.view.WxShareDialog;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -422,7 +423,7 @@ public class MarketDetailAuctionActivity extends BaseActivity {
     }
 
     /** A bid on or the end of this auction reloads it; so does paying its bond or its price. */
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventBean event) {
         String tag = event.getTag();
         if ((JWebSocketClient.SOCKET_AUCTION_ADD.equals(tag) || JWebSocketClient.SOCKET_AUCTION_END.equals(tag))

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSONObject;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
@@ -16,10 +18,11 @@ import com.alnoren.merchant.TestApp;
 import com.alnoren.merchant.databinding.ActMarketDetailOnceBinding;
 import com.alnoren.merchant.module.library.LibraryMomentChainActivity;
 import com.alnoren.merchant.module.market.MarketPayActivity;
+import com.alnoren.merchant.module.market.MarketPayTest;
+import com.alnoren.merchant.databinding.ActMarketMomentPayBinding;
+import com.alnoren.merchant.databinding.ActMarketOrderBinding;
 import com.alnoren.merchant.view.WxShareDialog;
-import com.lw.baselibrary.model.eventmodels.EventBean;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +66,7 @@ public class MarketDetailOnceActivityTest {
     }
 
     @Test
-    public void buyingGoesToThePayScreenAndAPaidOrderClosesTheListing() {
+    public void aListingBoughtOnThePayScreenClosesAndShowsAmongTheOrders() {
         ActMarketDetailOnceBinding b = open("mks1");
         b.llBuy.performClick();
         Intent pay = shadowOf(activity).getNextStartedActivity();
@@ -72,8 +75,20 @@ public class MarketDetailOnceActivityTest {
         assertEquals("199.00", pay.getStringExtra("dataSign2"));
         assertEquals("mks1", JSONObject.parseObject(pay.getStringExtra("dataSign3")).getString("id"));
 
-        EventBus.getDefault().post(new EventBean().setTag("market_moment_pay_suc"));
+        MarketPayActivity screen = Robolectric.buildActivity(MarketPayActivity.class, pay).setup().get();
+        ActMarketMomentPayBinding p = Robo.binding(screen);
+        Robo.waitFor(() -> p.tvName.getText().length() > 0);
+        p.btnConfirm.performClick();
+        MarketPayTest.enterPwd("123456");
+        Robo.waitFor(screen::isFinishing);
         assertTrue(activity.isFinishing());
+        assertEquals("u1", TestApp.server().store().find("collectionDetails", "mkd1").getString("userId"));
+
+        MarketOrderAct orders = Robolectric.buildActivity(MarketOrderAct.class, Market.opened(MarketOrderAct::open)).setup().get();
+        RecyclerView bought = ((ActMarketOrderBinding) Market.binding(orders)).vp.getChildAt(0).findViewById(R.id.rv);
+        Robo.waitFor(() -> bought.getChildCount() == 2);
+        assertEquals("星河之门", ((TextView) bought.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("199.00", ((TextView) bought.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
     }
 
     @Test

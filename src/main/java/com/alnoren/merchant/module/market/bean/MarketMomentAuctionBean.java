@@ -24,7 +24,6 @@ public class MarketMomentAuctionBean {
     private String isCollection;
     private String isBond;
     private String lastUserId;
-    private int auctionTimes;
 
     public String getId() {
         return id;
@@ -183,13 +182,5 @@ public class MarketMomentAuctionBean {
 
     public void setLastUserId(String lastUserId) {
         this.lastUserId = lastUserId;
-    }
-
-    public int getAuctionTimes() {
-        return auctionTimes;
-    }
-
-    public void setAuctionTimes(int auctionTimes) {
-        this.auctionTimes = auctionTimes;
     }
 }
