@@ -15,6 +15,7 @@ final class Routes {
     static void install(StubServer s) {
         Store store = s.store;
         PayRoutes.install(s);
+        AccountRoutes.install(s);
         s.page("core/v1/meta_verse/public/page_front", "meta");
         s.list("core/v1/config/public/aList", "config");
         s.list("core/v1/dict/public/list", "dict");
@@ -22,6 +23,7 @@ final class Routes {
         MarketRoutes.install(s);
         ItemRoutes.install(s);
         ChallengeRoutes.install(s);
+        HomeRoutes.install(s);
 
         // A code for the mobile (or e-mail) and the business it is for; the server keeps it.
         s.route("core/v1/sms_out/public/send", r -> sendCode(store, r.get("mobile"), r.get("bizType")));
@@ -49,6 +51,7 @@ final class Routes {
             }
             throw new StubServer.Failure("101", "用户名或密码错误");
         });
+        AppletRoutes.install(s);
     }
 
     static JSONObject query(String key, Object value) {
