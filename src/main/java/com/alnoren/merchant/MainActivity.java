@@ -15,6 +15,7 @@ import com.alnoren.merchant.adapter.MainBottomTabAdapter;
 import com.alnoren.merchant.bean.NavigationBean;
 import com.alnoren.merchant.databinding.ActMainBinding;
 import com.alnoren.merchant.module.meta.AMainMetaFragment;
+import com.alnoren.merchant.module.user.AMainUserFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -49,6 +50,8 @@ public class MainActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.act_main);
         addTab(MODULE_META, getString(R.string.main_tab_meta), R.mipmap.main_meta, R.mipmap.main_meta_dark,
                 AMainMetaFragment.getInstance());
+        addTab(MODULE_MINE, getString(R.string.main_tab_mine), R.mipmap.main_mine, R.mipmap.main_mine_dark,
+                AMainUserFragment.getInstance());
 
         mTabAdapter = new MainBottomTabAdapter(mTabs);
         mTabAdapter.setOnItemClickListener((adapter, view, position) -> setCurrentItem(position));

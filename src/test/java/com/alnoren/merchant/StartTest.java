@@ -53,7 +53,7 @@ public class StartTest {
     public void coldStartShowsMainWithTheFirstTabSelected() {
         MainActivity main = startMain();
         RecyclerView tabs = main.findViewById(R.id.rv_bottom);
-        assertEquals(1, tabs.getAdapter().getItemCount());
+        assertEquals(2, tabs.getAdapter().getItemCount());
         TextView name = tabs.getChildAt(0).findViewById(R.id.tv_name);
         assertEquals("元宇宙", name.getText().toString());
         assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), name.getCurrentTextColor());
@@ -103,9 +103,12 @@ public class StartTest {
     public void mainSetCurrentItemSelectsTheModulesTab() {
         MainActivity main = startMain();
         RecyclerView tabs = main.findViewById(R.id.rv_bottom);
-        EventBus.getDefault().post(new EventBean().setTag("main_set_current_item").setValue1(MainActivity.MODULE_META));
+        EventBus.getDefault().post(new EventBean().setTag("main_set_current_item").setValue1(MainActivity.MODULE_MINE));
         shadowOf(Looper.getMainLooper()).idle();
-        TextView name = tabs.getChildAt(0).findViewById(R.id.tv_name);
-        assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), name.getCurrentTextColor());
+        TextView meta = tabs.getChildAt(0).findViewById(R.id.tv_name);
+        TextView mine = tabs.getChildAt(1).findViewById(R.id.tv_name);
+        assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), mine.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(main, R.color.txt_gray), meta.getCurrentTextColor());
+        assertTrue(main.findViewById(R.id.tv_objects).isShown());
     }
 }
