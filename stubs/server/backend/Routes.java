@@ -1,5 +1,9 @@
 // Part of the backend stand-in (see StubServer): the paths the app calls, each mapped to a
 // collection and a generic operation, or to a small handler where the app reads back the change.
+// Collections shared by every area (one name each): users (accounts in "accounts", bills in "jours"),
+// addresses, collections (a work), collection_details (one copy of a work: userId, status),
+// sells (sellType "0" fixed price, "1" auction; status "1" on sale or running, "2" sold or ended,
+// "3" auction paid), auction_bonds, bids, packs, periods, payOrders, codes, config, dict.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
@@ -19,6 +23,9 @@ final class Routes {
         s.page("core/v1/meta_verse/public/page_front", "meta");
         s.list("core/v1/config/public/aList", "config");
         s.list("core/v1/dict/public/list", "dict");
+        SocialRoutes.install(s);
+        MarketRoutes.install(s);
+        ChallengeRoutes.install(s);
 
         // A code for the mobile (or e-mail) and the business it is for; the server keeps it.
         s.route("core/v1/sms_out/public/send", r -> sendCode(store, r.get("mobile"), r.get("bizType")));
