@@ -1,9 +1,5 @@
 // Part of the backend stand-in (see StubServer): the paths the app calls, each mapped to a
 // collection and a generic operation, or to a small handler where the app reads back the change.
-// Collections shared by every area (one name each): users (accounts in "accounts", bills in "jours"),
-// addresses, collections (a work), collection_details (one copy of a work: userId, status),
-// sells (sellType "0" fixed price, "1" auction; status "1" on sale or running, "2" sold or ended,
-// "3" auction paid), auction_bonds, bids, packs, periods, payOrders, codes, config, dict.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
@@ -25,7 +21,9 @@ final class Routes {
         s.list("core/v1/dict/public/list", "dict");
         SocialRoutes.install(s);
         MarketRoutes.install(s);
+        ItemRoutes.install(s);
         ChallengeRoutes.install(s);
+        HomeRoutes.install(s);
 
         // A code for the mobile (or e-mail) and the business it is for; the server keeps it.
         s.route("core/v1/sms_out/public/send", r -> sendCode(store, r.get("mobile"), r.get("bizType")));
@@ -53,6 +51,7 @@ final class Routes {
             }
             throw new StubServer.Failure("101", "用户名或密码错误");
         });
+        AppletRoutes.install(s);
     }
 
     static JSONObject query(String key, Object value) {
