@@ -1,11 +1,25 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHomeKolBinding extends ViewDataBinding {
-  protected ItemHomeKolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final CardView cd;
+
+  public final ImageView iv;
+
+  public final TextView tvNickname;
+
+  protected ItemHomeKolBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cd,
+      ImageView iv,
+      TextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cd = cd;
+    this.iv = iv;
+    this.tvNickname = tvNickname;
   }
 }

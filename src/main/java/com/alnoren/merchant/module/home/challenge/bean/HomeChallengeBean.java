@@ -7,6 +7,8 @@ public class HomeChallengeBean {
 
     private String id;
     private String joinStatus;
+    private String name;
+    private String coverPicUrl;
 
     public String getId() {
         return id;
@@ -22,6 +24,22 @@ public class HomeChallengeBean {
 
     public void setJoinStatus(String joinStatus) {
         this.joinStatus = joinStatus;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCoverPicUrl() {
+        return coverPicUrl;
+    }
+
+    public void setCoverPicUrl(String coverPicUrl) {
+        this.coverPicUrl = coverPicUrl;
     }
 
     public static class AwardListBean implements Serializable {

@@ -1,0 +1,24 @@
+package com.alnoren.merchant.module.market.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lw.baselibrary.model.DataDictionary;
+import com.alnoren.merchant.R;
+
+import java.util.List;
+
+/**
+ * A sell type choice of the market filter; the ticked one is marked.
+ */
+public class MarketFilter2Adapter extends BaseQuickAdapter<DataDictionary, BaseViewHolder> {
+
+    public MarketFilter2Adapter(List<DataDictionary> data) {
+        super(R.layout.item_market_filter2, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataDictionary item) {
+        helper.setText(R.id.tv, item.getValue())
+                .setBackgroundRes(R.id.tv, item.isCheck() ? R.drawable.shape_market_filter_check : R.drawable.shape_market_chip);
+    }
+}
