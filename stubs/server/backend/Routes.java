@@ -1,9 +1,5 @@
 // Part of the backend stand-in (see StubServer): the paths the app calls, each mapped to a
 // collection and a generic operation, or to a small handler where the app reads back the change.
-// Collections shared by every area (one name each): users (accounts in "accounts", bills in "jours"),
-// addresses, collections (a work), collection_details (one copy of a work: userId, status),
-// sells (sellType "0" fixed price, "1" auction; status "1" on sale or running, "2" sold or ended,
-// "3" auction paid), auction_bonds, bids, packs, periods, payOrders, codes, config, dict.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
@@ -19,11 +15,13 @@ final class Routes {
     static void install(StubServer s) {
         Store store = s.store;
         PayRoutes.install(s);
+        AccountRoutes.install(s);
         s.page("core/v1/meta_verse/public/page_front", "meta");
         s.list("core/v1/config/public/aList", "config");
         s.list("core/v1/dict/public/list", "dict");
         SocialRoutes.install(s);
         MarketRoutes.install(s);
+        ItemRoutes.install(s);
         ChallengeRoutes.install(s);
         HomeRoutes.install(s);
 
@@ -53,6 +51,7 @@ final class Routes {
             }
             throw new StubServer.Failure("101", "用户名或密码错误");
         });
+        AppletRoutes.install(s);
     }
 
     static JSONObject query(String key, Object value) {
