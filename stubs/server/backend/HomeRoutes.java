@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see StubServer): the home tab. Banners by place, the sale periods
 // (a period's state follows its start time, stock and status), the plan calendar of the periods
-// not ended, the buy check before paying, the recent buys, help articles and recommended creators.
+// not ended, the buy check before paying, the recent buys, the user's items on sale, help articles
+// and recommended creators.
 package backend;
 
 import static backend.Routes.query;
@@ -90,6 +91,14 @@ final class HomeRoutes {
             return MarketRoutes.page(list, r.body);
         });
 
+        // The signed-in user's items of the status asked for ("2" listed at a fixed price, "9" in an auction).
+        s.route("core/v1/collection_detail/list_person_front", r -> {
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject d : st.filter("collection_details", query("userId", r.user().getString("id")).fluentPut("status", r.get("status")))) {
+                list.add(MarketRoutes.item(st, d.getString("id")));
+            }
+            return list;
+        });
         s.list("core/v1/article_type/public/list", "article_types");
         s.list("core/v1/article/public/list", "articles");
         s.route("core/v1/user_node_level/public/page_hot", r -> MarketRoutes.page(kols(st, null), r.body));

@@ -8,19 +8,19 @@ import com.lw.baselibrary.dialog.UITipDialog;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.alnoren.merchant.bean.BannerBean;
 import com.alnoren.merchant.module.home.challenge.HomeChallengeActivity;
-import com.alnoren.merchant.module.home.challenge.HomeChallengeDetailActivity;
 import com.alnoren.merchant.module.home_n.calendar.HomeCalendarActivity;
+import com.alnoren.merchant.module.home_n.challenge.HomeChallengeDetailAct;
 import com.alnoren.merchant.module.home_n.challenge.HomeChallengePageAct;
 import com.alnoren.merchant.module.home_n.lock.HomeLockAct;
 import com.alnoren.merchant.module.market.MarketMomentActivity;
-import com.alnoren.merchant.module.market.MarketMomentAuctionActivity;
-import com.alnoren.merchant.module.market.MarketMomentDetailActivity;
 import com.alnoren.merchant.module.market.MarketPackageDetailActivity;
 import com.alnoren.merchant.module.market_n.MarketActivity;
+import com.alnoren.merchant.module.market_n.MarketDetailAuctionActivity;
+import com.alnoren.merchant.module.market_n.MarketDetailOnceActivity;
 import com.alnoren.merchant.module.social.SocialDetailActivity;
 import com.alnoren.merchant.module.social.SocialKolActivity;
 import com.alnoren.merchant.module.user.UserHelpCenterActivity;
-import com.alnoren.merchant.module.user.applet.UserBoxActivity;
+import com.alnoren.merchant.module.user.applet.UserBoxActivity2;
 import com.alnoren.merchant.module.user.applet.UserSeriesAct;
 import com.alnoren.merchant.util.UserLevelHelper;
 
@@ -81,7 +81,7 @@ public class BannerClickPresenter {
                 break;
             case "collect_detail_buyproducts_detail":
                 //使用金额购买的商品详情页
-                MarketMomentDetailActivity.open(mActivity, bean.getUrlParam());
+                MarketDetailOnceActivity.open(mActivity, bean.getUrlParam(), null);
                 break;
             case "collect_detail_auction_list":
                 //瞬间竞拍商品列表页
@@ -89,7 +89,7 @@ public class BannerClickPresenter {
                 break;
             case "collect_detail_auction_detail":
                 //瞬间竞拍商品详情页
-                MarketMomentAuctionActivity.open(mActivity, bean.getUrlParam());
+                MarketDetailAuctionActivity.open(mActivity, bean.getUrlParam(), null);
                 break;
             case "collect_pack_list":
                 //三级品列表
@@ -105,7 +105,7 @@ public class BannerClickPresenter {
                 break;
             case "challenge_detail":
                 //挑战赛详情
-                HomeChallengeDetailActivity.open(mActivity, bean.getUrlParam());
+                HomeChallengeDetailAct.open(mActivity, bean.getUrlParam(), true);
                 break;
             case "kol_detail":
                 //KOL秀详情
@@ -117,7 +117,7 @@ public class BannerClickPresenter {
                 break;
             case "blind_box":
                 //我的仓库-藏品(盲盒)
-                UserBoxActivity.open(mActivity);
+                UserBoxActivity2.open(mActivity);
                 break;
             // "0" is passed as a fixed first argument, with the banner name as the second.
             case "college":

@@ -29,6 +29,8 @@ import com.alnoren.merchant.loader.BannerImageLoader;
 import com.alnoren.merchant.module.home.api.HomeApiServer;
 import com.alnoren.merchant.module.home.challenge.adapter.HomeChallengeAdapter;
 import com.alnoren.merchant.module.home.challenge.bean.HomeChallengeBean;
+import com.alnoren.merchant.module.home_n.challenge.ChallengeRecordPageAct2;
+import com.alnoren.merchant.module.home_n.challenge.HomeChallengeDetailAct;
 import com.alnoren.merchant.presenter.BannerClickPresenter;
 import com.alnoren.merchant.util.CollectionUtil;
 
@@ -71,7 +73,7 @@ public class HomeChallengeActivity extends AbsBaseLoadActivity {
         if (!SPUtilHelper.isLogin(false)) {
             return;
         }
-        HomeChallengeMineActivity.open(this);
+        ChallengeRecordPageAct2.open(this);
     }
 
     @Override
@@ -155,10 +157,10 @@ public class HomeChallengeActivity extends AbsBaseLoadActivity {
                     // joinStatus "4" or "5" opens the finished page. Any other value, including
                     // null, opens the detail page.
                     if ("4".equals(itemData.getJoinStatus()) || "5".equals(itemData.getJoinStatus())) { //挑战结束
-                        HomeChallengeFinishActivity.open(HomeChallengeActivity.this,itemData.getId());
+                        HomeChallengeDetailAct.open(HomeChallengeActivity.this,itemData.getId(),false);
                     }else{
                         //跳转详情
-                        HomeChallengeDetailActivity.open(HomeChallengeActivity.this,itemData.getId());
+                        HomeChallengeDetailAct.open(HomeChallengeActivity.this,itemData.getId(),true);
                     }
                 });
                 return mAdapter;
