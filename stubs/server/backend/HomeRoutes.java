@@ -99,6 +99,7 @@ final class HomeRoutes {
             }
             return list;
         });
+        s.detail("core/v1/challenge/public/page_front_detail/{id}", "challenges");
         s.list("core/v1/article_type/public/list", "article_types");
         s.list("core/v1/article/public/list", "articles");
         s.route("core/v1/user_node_level/public/page_hot", r -> MarketRoutes.page(kols(st, null), r.body));

@@ -420,6 +420,8 @@ public class MarketActivity extends AbsBaseLoadActivity {
         Dialog filterDialog = new Dialog(this, R.style.TipsDialog);
         filterDialog.setContentView(view.getRoot());
         view.edtAuthor.setText(author);
+        levelTypeTemp = levelType;
+        sellTypeTemp = sellType;
         List<DataDictionary> levelTypes = DataDictionaryHelper.getListByParentKey("collection.leveltype");
         // Pre-checks the item matching the level type currently applied.
         for (DataDictionary item : levelTypes) {
@@ -503,8 +505,8 @@ public class MarketActivity extends AbsBaseLoadActivity {
         });
 
         // Confirm is the only place the dialog's choices become the live filters. Closing the
-        // dialog any other way keeps the previous filters, while the temp values stay as they were
-        // for the next opening.
+        // dialog any other way keeps the previous filters; the temp values start from them at the
+        // next opening.
         view.tvConfirm.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             author = view.edtAuthor.getText().toString();
             levelType = levelTypeTemp;
