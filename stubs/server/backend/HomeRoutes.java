@@ -94,7 +94,7 @@ final class HomeRoutes {
         // The signed-in user's items of the status asked for ("2" listed at a fixed price, "9" in an auction).
         s.route("core/v1/collection_detail/list_person_front", r -> {
             List<JSONObject> list = new ArrayList<>();
-            for (JSONObject d : st.filter("collection_details", query("userId", r.user().getString("id")).fluentPut("status", r.get("status")))) {
+            for (JSONObject d : st.filter("collectionDetails", query("userId", r.user().getString("id")).fluentPut("status", r.get("status")))) {
                 list.add(MarketRoutes.item(st, d.getString("id")));
             }
             return list;
