@@ -25,6 +25,7 @@ import com.alnoren.merchant.TestApp;
 import com.alnoren.merchant.databinding.ActChallengeRecordBinding;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeRecordTest {
+
+    @Before
+    public void seed() {
+        com.alnoren.merchant.module.home_n.challenge.ChallengeTest.seedOwnedCopies();
+    }
 
     @After
     public void tearDown() {

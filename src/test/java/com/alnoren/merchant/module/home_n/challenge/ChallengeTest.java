@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alnoren.merchant.MainActivity;
 import com.alnoren.merchant.R;
@@ -41,6 +42,7 @@ import com.lw.baselibrary.activitys.WebViewActivity;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +54,24 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
+
+    /** u1's copies that challenges and lock-ups consume; other areas' tests do not see them. */
+    public static void seedOwnedCopies() {
+        for (String record : new String[]{
+                "{\"id\": \"ch-d1\", \"userId\": \"u1\", \"collectionId\": \"ch-col1\", \"name\": \"青龙\", \"fileType\": \"0\", \"coverFileUrl\": \"col/ch-col1.png\", \"levelType\": \"1\", \"tokenId\": \"7\", \"status\": \"0\"}",
+                "{\"id\": \"ch-d2\", \"userId\": \"u1\", \"collectionId\": \"ch-col1\", \"name\": \"青龙\", \"fileType\": \"0\", \"coverFileUrl\": \"col/ch-col1.png\", \"levelType\": \"1\", \"tokenId\": \"12\", \"status\": \"0\"}",
+                "{\"id\": \"ch-d3\", \"userId\": \"u1\", \"collectionId\": \"ch-col2\", \"name\": \"白虎\", \"fileType\": \"0\", \"coverFileUrl\": \"col/ch-col2.png\", \"levelType\": \"1\", \"tokenId\": \"3\", \"status\": \"0\"}"}) {
+            JSONObject copy = JSON.parseObject(record);
+            if (TestApp.server().store().find("collectionDetails", copy.getString("id")) == null) {
+                TestApp.server().store().insert("collectionDetails", copy);
+            }
+        }
+    }
+
+    @Before
+    public void seed() {
+        seedOwnedCopies();
+    }
 
     @After
     public void tearDown() {

@@ -28,6 +28,7 @@ import com.alnoren.merchant.databinding.ActLockExpendBinding;
 import com.alnoren.merchant.module.home_n.challenge.ChallengeObjectAct;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
+
+    @Before
+    public void seed() {
+        com.alnoren.merchant.module.home_n.challenge.ChallengeTest.seedOwnedCopies();
+    }
 
     @After
     public void tearDown() {

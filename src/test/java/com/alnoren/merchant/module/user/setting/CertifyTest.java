@@ -83,7 +83,8 @@ public class CertifyTest {
         signIn("u1");
         boolean[] passed = checkRight17();
         ActivityController<UserCertifyAct> controller = certify("王小明", "33010619900101001X");
-        Robo.waitFor(() -> TestApp.server().store().filter("certifies", new JSONObject()).size() == 1);
+        Robo.waitFor(() -> TestApp.server().store().filter("certifies", new JSONObject()).size() == 1
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(passed[0]);
 
@@ -107,7 +108,8 @@ public class CertifyTest {
         assertEquals("请填写正确的身份证号", ShadowToast.getTextOfLatestToast());
         Robo.<ActUserCertifyBinding>binding(controller.get()).edtId.setText("33010619900101001X");
         Robo.<ActUserCertifyBinding>binding(controller.get()).btnConfirm.performClick();
-        Robo.waitFor(() -> TestApp.server().store().filter("certifies", new JSONObject()).size() == 1);
+        Robo.waitFor(() -> TestApp.server().store().filter("certifies", new JSONObject()).size() == 1
+                && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         controller.newIntent(RETURN);
         UserCertifyResultAct failed = start(UserCertifyResultAct.class);
         ActUserCertifyResultBinding f = Robo.binding(failed);
