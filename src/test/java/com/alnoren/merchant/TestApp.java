@@ -5,8 +5,10 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
 import com.alibaba.android.arouter.utils.Consts;
+import com.alnoren.merchant.socket.SocketManager;
 
 import org.greenrobot.eventbus.EventBus;
+import org.java_websocket.client.WebSocketClient;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -19,9 +21,9 @@ import backend.StubServer;
 
 /**
  * The host's part under Robolectric (robolectric.properties names this class): one stand-in
- * server for the JVM, the app pointed at it, and the static state of EventBus and ARouter reset
- * for each new Application. ARouter finds its route classes by scanning dex files, which are not
- * here, so their names are handed to its start-up cache from the class path.
+ * server for the JVM, the app pointed at it, and the static state of EventBus, ARouter and the
+ * socket reset for each new Application. ARouter finds its route classes by scanning dex files,
+ * which are not here, so their names are handed to its start-up cache from the class path.
  */
 public class TestApp extends MyApplication {
     private static StubServer server;
@@ -53,6 +55,10 @@ public class TestApp extends MyApplication {
         server();
         try {
             setStatic(EventBus.class, "defaultInstance", null);
+            Field socket = SocketManager.class.getDeclaredField("sClient");
+            socket.setAccessible(true);
+            if (socket.get(null) != null) ((WebSocketClient) socket.get(null)).close();
+            socket.set(null, null);
             setStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
