@@ -14,6 +14,7 @@ import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.alnoren.merchant.adapter.MainBottomTabAdapter;
 import com.alnoren.merchant.bean.NavigationBean;
 import com.alnoren.merchant.databinding.ActMainBinding;
+import com.alnoren.merchant.module.home_n.AMainHomeFragment;
 import com.alnoren.merchant.module.meta.AMainMetaFragment;
 import com.alnoren.merchant.module.user.AMainUserFragment;
 
@@ -28,6 +29,7 @@ import java.util.List;
  * main_set_current_item with the module in value1.
  */
 public class MainActivity extends BaseActivity {
+    public static final String MODULE_HOME = "home";
     public static final String MODULE_META = "meta";
     public static final String MODULE_MINE = "mine";
 
@@ -48,6 +50,8 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.act_main);
+        addTab(MODULE_HOME, getString(R.string.main_tab_home), R.mipmap.main_home, R.mipmap.main_home_dark,
+                AMainHomeFragment.getInstance());
         addTab(MODULE_META, getString(R.string.main_tab_meta), R.mipmap.main_meta, R.mipmap.main_meta_dark,
                 AMainMetaFragment.getInstance());
         addTab(MODULE_MINE, getString(R.string.main_tab_mine), R.mipmap.main_mine, R.mipmap.main_mine_dark,

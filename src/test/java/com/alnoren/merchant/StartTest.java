@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import cn.jzvd.JzvdStd;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnoren.merchant.module.meta.AMainMetaFragment;
 import com.alnoren.merchant.module.meta.MetaVideoActivity;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 
@@ -45,17 +46,25 @@ public class StartTest {
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
+    /** The meta tab's list, after choosing the tab (the home tab comes first). */
     private static RecyclerView metaList(MainActivity main) {
-        return main.findViewById(R.id.rv);
+        RecyclerView tabs = main.findViewById(R.id.rv_bottom);
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AMainMetaFragment) return f.getView().findViewById(R.id.rv);
+        }
+        throw new AssertionError("no meta tab");
     }
 
     @Test
     public void coldStartShowsMainWithTheFirstTabSelected() {
         MainActivity main = startMain();
         RecyclerView tabs = main.findViewById(R.id.rv_bottom);
-        assertEquals(2, tabs.getAdapter().getItemCount());
+        assertEquals(3, tabs.getAdapter().getItemCount());
         TextView name = tabs.getChildAt(0).findViewById(R.id.tv_name);
-        assertEquals("元宇宙", name.getText().toString());
+        assertEquals("首页", name.getText().toString());
+        assertEquals("元宇宙", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), name.getCurrentTextColor());
     }
 
@@ -105,8 +114,8 @@ public class StartTest {
         RecyclerView tabs = main.findViewById(R.id.rv_bottom);
         EventBus.getDefault().post(new EventBean().setTag("main_set_current_item").setValue1(MainActivity.MODULE_MINE));
         shadowOf(Looper.getMainLooper()).idle();
-        TextView meta = tabs.getChildAt(0).findViewById(R.id.tv_name);
-        TextView mine = tabs.getChildAt(1).findViewById(R.id.tv_name);
+        TextView meta = tabs.getChildAt(1).findViewById(R.id.tv_name);
+        TextView mine = tabs.getChildAt(2).findViewById(R.id.tv_name);
         assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), mine.getCurrentTextColor());
         assertEquals(ContextCompat.getColor(main, R.color.txt_gray), meta.getCurrentTextColor());
         assertTrue(main.findViewById(R.id.tv_objects).isShown());
