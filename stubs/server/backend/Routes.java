@@ -52,6 +52,7 @@ final class Routes {
             throw new StubServer.Failure("101", "用户名或密码错误");
         });
         AppletRoutes.install(s);
+        LibraryRoutes.install(s);
     }
 
     static JSONObject query(String key, Object value) {

@@ -1,11 +1,24 @@
 package com.alnoren.merchant.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActLibraryAvatarBinding extends ViewDataBinding {
-  protected ActLibraryAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final ImageView iv;
+
+  public final TextView tvName;
+
+  public final TextView tvToken;
+
+  protected ActLibraryAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      TextView tvName,
+      TextView tvToken) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.tvName = tvName;
+    this.tvToken = tvToken;
   }
 }

@@ -23,7 +23,7 @@ import com.alnoren.merchant.bean.SystemConfigListModel;
 import com.alnoren.merchant.databinding.ActLibraryMomentHoldBinding;
 import com.alnoren.merchant.module.library.api.LibraryApiServer;
 import com.alnoren.merchant.module.library.bean.LibraryMomentModelBean;
-import com.alnoren.merchant.module.market.MarketMomentBannerFragment;
+import com.alnoren.merchant.module.home_n.HomeWearsBannerFragment;
 import com.alnoren.merchant.module.market.bean.MarketMomentBean;
 import com.alnoren.merchant.module.market.bean.MomentBannerBean;
 import com.alnoren.merchant.module.market.bean.MomentBannerUrlBean;
@@ -138,7 +138,7 @@ public class LibraryMomentHoldActivity extends AbsBaseLoadActivity {
         FragmentManager fm = getSupportFragmentManager();
         // 开启Fragment事务
         FragmentTransaction transaction = fm.beginTransaction();
-        transaction.add(R.id.fl_banner, MarketMomentBannerFragment.getInstance(momentBannerBean));
+        transaction.add(R.id.fl_banner, HomeWearsBannerFragment.getInstance(momentBannerBean));
         // 提交事务
         transaction.commit();
         // Cleared only after the commit, so later detail loads refresh the text but never add a

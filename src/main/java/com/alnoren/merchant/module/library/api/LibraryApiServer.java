@@ -4,6 +4,7 @@ import com.alnoren.merchant.module.home_n.bean.HomeObjectChainBean;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
 import com.lw.baselibrary.model.IsSuccessModes;
+import com.alnoren.merchant.module.library.bean.LibraryGatherBean;
 import com.alnoren.merchant.module.library.bean.LibraryMomentBean;
 import com.alnoren.merchant.module.library.bean.LibraryMomentModelBean;
 import com.alnoren.merchant.module.library.bean.LibraryPackageBean;
@@ -48,6 +49,9 @@ public interface LibraryApiServer {
 
     @POST("core/" + version + "/collection_pack/page_my")
     Call<BaseResponseModel<ResponseInListModel<LibraryPackageBean>>> getLibraryPackagePage(@Body String jsonBody);
+
+    @POST("core/" + version + "/collection_category/public/detail_front/{id}")
+    Call<BaseResponseModel<LibraryGatherBean>> getGatherDetail(@Path("id") String id, @Body String jsonBody);
 
     @POST("core/" + version + "/collection_pack/create")
     Call<BaseResponseModel<IsSuccessModes>> doPackageCreate(@Body String jsonBody);

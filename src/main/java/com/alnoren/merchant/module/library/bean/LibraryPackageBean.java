@@ -1,14 +1,7 @@
 package com.alnoren.merchant.module.library.bean;
 
-public class LibraryPackageBean {
+import com.alnoren.merchant.module.market.bean.MarketPackageBean;
 
-    private String id;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
+/** One of the user's packs: the fields of a market pack. */
+public class LibraryPackageBean extends MarketPackageBean {
 }
