@@ -23,6 +23,7 @@ final class Routes {
         MarketRoutes.install(s);
         ItemRoutes.install(s);
         ChallengeRoutes.install(s);
+        LockRoutes.install(s);
         HomeRoutes.install(s);
 
         // A code for the mobile (or e-mail) and the business it is for; the server keeps it.
