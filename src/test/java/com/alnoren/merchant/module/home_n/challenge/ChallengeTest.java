@@ -269,7 +269,9 @@ public class ChallengeTest {
     @Test
     public void aPhysicalAwardNeedsAnAddress() {
         signIn("u1");
-        TestApp.server().store().remove("addresses", "pad1");
+        for (JSONObject address : TestApp.server().store().filter("addresses", new JSONObject().fluentPut("userId", "u1"))) {
+            TestApp.server().store().remove("addresses", address.getString("id"));
+        }
         ChallengeConvertParamBean param = new ChallengeConvertParamBean();
         param.setCollectionDetailIdList(Collections.singletonList("ch-d1"));
         ChallengeConvertAct.open(host(), "ch2", param);
