@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,13 +67,15 @@ public class LibraryMomentExportActivityTest {
         return ((TextView) rv.getChildAt(row).findViewById(id)).getText().toString();
     }
 
-    /** The picker as the screen opens it, showing the groups of the user's free items. */
-    private static UserCollectionSelectActivity picker(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+    /** The picker as the screen opens it, searched down to the group of the user's free items named. */
+    private static UserCollectionSelectActivity picker(Intent intent, String group, String count) {
         UserCollectionSelectActivity picker = Robolectric.buildActivity(UserCollectionSelectActivity.class, intent).setup().get();
-        Robo.waitFor(() -> list(picker).getChildCount() == 3);
-        assertEquals("星河之约", text(list(picker), 0, R.id.tv));
-        assertEquals("数量：3", text(list(picker), 0, R.id.tv_token));
+        Robo.waitFor(() -> list(picker).getChildCount() > 1);
+        EditText search = picker.findViewById(R.id.edit_search);
+        search.setText(group);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Robo.waitFor(() -> list(picker).getChildCount() == 1 && group.equals(text(list(picker), 0, R.id.tv)));
+        assertEquals(count, text(list(picker), 0, R.id.tv_token));
         return picker;
     }
 
@@ -115,8 +119,8 @@ public class LibraryMomentExportActivityTest {
         assertEquals("请至少选择1个藏品", ShadowToast.getTextOfLatestToast());
 
         b.rvContent.getChildAt(0).findViewById(R.id.iv).performClick();
-        UserCollectionSelectActivity picker = picker(activity);
-        confirm(pick(picker, 1, 0), picker);
+        UserCollectionSelectActivity picker = picker(shadowOf(activity).getNextStartedActivity(), "古城灯影", "数量：1");
+        confirm(pick(picker, 0, 0), picker);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, b.rvContent.getAdapter().getItemCount());
 
@@ -147,7 +151,7 @@ public class LibraryMomentExportActivityTest {
         Robo.waitFor(() -> "2.00".equals(b.tvFee.getText().toString()));
 
         b.rvContent.getChildAt(0).findViewById(R.id.iv).performClick();
-        UserCollectionSelectActivity picker = picker(activity);
+        UserCollectionSelectActivity picker = picker(shadowOf(activity).getNextStartedActivity(), "星河之约", "数量：3");
         UserObjectSelectFrg frg = pick(picker, 0, 0, 1);
         assertEquals("确定（已选中2/10个）", ((Button) frg.getView().findViewById(R.id.btn)).getText().toString());
         confirm(frg, picker);
@@ -172,8 +176,7 @@ public class LibraryMomentExportActivityTest {
         earlier.setId("pcd5");
         earlier.setCollectionId("pc1");
         Intent intent = Market.opened(c -> UserCollectionSelectActivity.open(c, 2, new HomeChallengeMomentCreateBean(Collections.singletonList(earlier))));
-        UserCollectionSelectActivity picker = Robolectric.buildActivity(UserCollectionSelectActivity.class, intent).setup().get();
-        Robo.waitFor(() -> list(picker).getChildCount() == 3);
+        UserCollectionSelectActivity picker = picker(intent, "星河之约", "数量：3");
         Picked picked = new Picked();
         EventBus.getDefault().register(picked);
 

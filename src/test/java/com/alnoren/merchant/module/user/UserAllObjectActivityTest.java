@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
+import com.alnoren.merchant.TestApp;
 import com.alnoren.merchant.databinding.ActUserAllObjectBinding;
 import com.alnoren.merchant.module.library.LibraryMomentExportActivity;
 import com.alnoren.merchant.module.library.LibraryMomentSendActivity;
@@ -47,11 +49,15 @@ public class UserAllObjectActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static int owned() {
+        return TestApp.server().store().filter("collectionDetails", new JSONObject().fluentPut("userId", "u1")).size();
+    }
+
     private void open() {
         Market.signIn("u1");
         activity = Robolectric.buildActivity(UserAllObjectActivity.class, Market.opened(UserAllObjectActivity::open)).setup().get();
         b = Market.binding(activity);
-        Robo.waitFor(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == 7);
+        Robo.waitFor(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == owned());
     }
 
     @Test
@@ -75,7 +81,7 @@ public class UserAllObjectActivityTest {
         assertEquals("mks3", sell.getStringExtra("dataSign"));
 
         b.ivReset.performClick();
-        Robo.waitFor(() -> b.rv.getAdapter().getItemCount() == 7);
+        Robo.waitFor(() -> b.rv.getAdapter().getItemCount() == owned());
     }
 
     @Test
