@@ -20,4 +20,14 @@ public class UserPayWayBean {
     public void setNotSupport(boolean notSupport) {
         isNotSupport = notSupport;
     }
+
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
 }
