@@ -80,6 +80,12 @@ public class HomeChallengeDetailAct extends AbsBaseLoadActivity {
     public void afterCreate(Bundle savedInstanceState) {
         init();
         initListener();
+        setActRightTitle("分享");
+    }
+
+    @Override
+    public void topTitleViewRightClick() {
+        if (bean != null) geShareUrlRequest();
     }
 
     @Override

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -38,6 +39,7 @@ import com.alnoren.merchant.databinding.ActChallengeObjectDetailBinding;
 import com.alnoren.merchant.module.home_n.challenge.bean.ChallengeConvertParamBean;
 import com.alnoren.merchant.module.market_n.Market;
 import com.alnoren.merchant.module.user.setting.UserAddressActivity;
+import com.alnoren.merchant.view.WxShareDialog;
 import com.lw.baselibrary.activitys.WebViewActivity;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 
@@ -167,6 +169,18 @@ public class ChallengeTest {
         Intent object = nextStarted();
         assertEquals(ChallengeObjectAct.class.getName(), object.getComponent().getClassName());
         assertEquals("ch-col1", object.getStringExtra("dataSign"));
+    }
+
+    @Test
+    public void shareOffersTheWeChatChoicesOnceTheDetailHasLoaded() {
+        signIn("u1");
+        ActChallengeDetail2Binding b = openDetail("ch1", true);
+        waitText(b.tvAwardName, "玄武徽章");
+        View share = ((Activity) b.getRoot().getContext()).findViewById(R.id.tv_right);
+        assertEquals("分享", ((TextView) share).getText().toString());
+        share.performClick();
+        Robo.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WxShareDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
