@@ -99,6 +99,7 @@ public class MarketDetailAuctionActivityTest {
         Robo.waitFor(() -> "\u0f06110.00".equals(b.tvCurrentPrice.getText().toString()));
         assertEquals("u1", auction().getString("lastUserId"));
         Robo.waitFor(() -> bidRows(b) == 1);
+        Robo.waitForCalls();
 
         TestApp.server().store().insert("auctionBonds", new JSONObject().fluentPut("auctionId", "mks2").fluentPut("userId", "mku3"));
         JSONObject answer = Market.post("mku3", "core/v1/auction/bid", new JSONObject().fluentPut("id", "mks2").fluentPut("price", "150"));

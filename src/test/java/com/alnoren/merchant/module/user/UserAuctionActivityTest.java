@@ -82,6 +82,7 @@ public class UserAuctionActivityTest {
         Robo.waitFor(() -> running.getChildCount() == 1);
         assertEquals("竞拍中", text(running, R.id.tv_status));
         assertEquals("领先", text(running, R.id.tv_btn));
+        Robo.waitForCalls();
 
         Market.post("mku3", "core/v1/auction/bid", new JSONObject().fluentPut("id", "mks2").fluentPut("price", "130"));
         Robo.waitFor(() -> "竞拍中(落后)".equals(text(running, R.id.tv_status)));
