@@ -173,8 +173,8 @@ final class MarketRoutes {
         }
         for (JSONObject paid : st.filter("payOrders", query("status", "1"))) {
             String kind = paid.getString("kind");
-            JSONObject sell = "moment".equals(kind) ? st.find("sells", paid.getString("id"))
-                    : "auction".equals(kind) ? st.find("auctions", paid.getString("id")) : null;
+            JSONObject sell = "moment".equals(kind) ? st.find("sells", paid.getString("bizId"))
+                    : "auction".equals(kind) ? st.find("auctions", paid.getString("bizId")) : null;
             if (sell == null || !userId.equals(paid.getString("userId")) && !userId.equals(sell.getString("userId"))) continue;
             JSONObject item = item(st, sell.getString("collectionDetailId"));
             JSONObject order = new JSONObject(true);

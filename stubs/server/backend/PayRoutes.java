@@ -48,7 +48,7 @@ public final class PayRoutes {
         kind(s, "core/v1/collection_sell/buy", "moment", new Kind("2", "购买藏品", PayRoutes::sellPrice, PayRoutes::sellDeliver));
         kind(s, "core/v1/auction/buy", "auction", new Kind("4", "拍卖成交", PayRoutes::auctionPrice, PayRoutes::auctionDeliver));
         kind(s, "core/v1/auction/bond_pay", "auction_bond", new Kind("3", "拍卖保证金", PayRoutes::bondPrice,
-                (store, user, order) -> store.insert("auctionBonds", Routes.query("auctionId", order.getString("id"))
+                (store, user, order) -> store.insert("auctionBonds", Routes.query("auctionId", order.getString("bizId"))
                         .fluentPut("userId", user.getString("id")).fluentPut("amount", order.getString("amount")))));
         kind(s, "core/v1/collection_pack/buy", "package", new Kind("5", "购买卡包", PayRoutes::packPrice, PayRoutes::packDeliver));
         kind(s, "core/v1/collection/create", "create", new Kind("1", "铸造藏品",
@@ -159,6 +159,8 @@ public final class PayRoutes {
         JSONObject order = new JSONObject(true);
         order.putAll(r.body);
         order.remove("pwd");
+        // The listing paid for; the order gets its own id from the store.
+        order.put("bizId", order.remove("id"));
         order.put("userId", user.getString("id"));
         order.put("kind", name);
         order.put("bizType", kind.bizType);
@@ -284,14 +286,14 @@ public final class PayRoutes {
     }
 
     private static BigDecimal sellPrice(Store st, JSONObject user, JSONObject order) {
-        JSONObject sell = st.require("sells", order.getString("id"));
+        JSONObject sell = st.require("sells", order.getString("bizId"));
         if (!"1".equals(sell.getString("status"))) throw new StubServer.Failure("1008", "该藏品已售出");
         if (user.getString("id").equals(sell.getString("userId"))) throw new StubServer.Failure("1009", "不能购买自己的藏品");
         return money(sell.get("price"));
     }
 
     private static void sellDeliver(Store st, JSONObject user, JSONObject order) {
-        JSONObject sell = st.require("sells", order.getString("id"));
+        JSONObject sell = st.require("sells", order.getString("bizId"));
         sell.put("status", "2");
         sell.put("buyerId", user.getString("id"));
         handOver(st, sell.getString("collectionDetailId"), user.getString("id"));
@@ -299,7 +301,7 @@ public final class PayRoutes {
     }
 
     private static BigDecimal auctionPrice(Store st, JSONObject user, JSONObject order) {
-        JSONObject auction = st.require("auctions", order.getString("id"));
+        JSONObject auction = st.require("auctions", order.getString("bizId"));
         if (!"2".equals(auction.getString("status")) || !user.getString("id").equals(auction.getString("lastUserId"))) {
             throw new StubServer.Failure("1010", "该拍卖无需支付");
         }
@@ -307,7 +309,7 @@ public final class PayRoutes {
     }
 
     private static void auctionDeliver(Store st, JSONObject user, JSONObject order) {
-        JSONObject auction = st.require("auctions", order.getString("id"));
+        JSONObject auction = st.require("auctions", order.getString("bizId"));
         auction.put("status", "3");
         auction.put("payStatus", "1");
         handOver(st, auction.getString("collectionDetailId"), user.getString("id"));
@@ -315,7 +317,7 @@ public final class PayRoutes {
     }
 
     private static BigDecimal bondPrice(Store st, JSONObject user, JSONObject order) {
-        JSONObject auction = st.require("auctions", order.getString("id"));
+        JSONObject auction = st.require("auctions", order.getString("bizId"));
         if (!"1".equals(auction.getString("status"))) throw new StubServer.Failure("1011", "拍卖未在进行中");
         if (!st.filter("auctionBonds", Routes.query("auctionId", auction.getString("id")).fluentPut("userId", user.getString("id"))).isEmpty()) {
             throw new StubServer.Failure("1012", "已缴纳保证金");
@@ -324,13 +326,13 @@ public final class PayRoutes {
     }
 
     private static BigDecimal packPrice(Store st, JSONObject user, JSONObject order) {
-        JSONObject pack = st.require("packs", order.getString("id"));
+        JSONObject pack = st.require("packs", order.getString("bizId"));
         if (!"1".equals(pack.getString("status"))) throw new StubServer.Failure("1008", "该卡包已售出");
         return money(pack.get("price"));
     }
 
     private static void packDeliver(Store st, JSONObject user, JSONObject order) {
-        JSONObject pack = st.require("packs", order.getString("id"));
+        JSONObject pack = st.require("packs", order.getString("bizId"));
         pack.put("status", "2");
         order.put("openFlag", "0");
         for (Object id : pack.getJSONArray("collectionDetailIdList")) handOver(st, id.toString(), user.getString("id"));
@@ -339,7 +341,7 @@ public final class PayRoutes {
     private static JSONObject packOrder(Store st, JSONObject user, String orderId) {
         JSONObject order = ownOrder(st, user, orderId);
         if (!"package".equals(order.getString("kind")) || !"1".equals(order.getString("status"))) throw new StubServer.Failure("404", "记录不存在");
-        JSONObject pack = st.require("packs", order.getString("id"));
+        JSONObject pack = st.require("packs", order.getString("bizId"));
         List<JSONObject> items = new ArrayList<>();
         for (Object id : pack.getJSONArray("collectionDetailIdList")) items.add(st.require("collectionDetails", id.toString()));
         return new JSONObject(true).fluentPut("id", orderId).fluentPut("name", pack.getString("name"))

@@ -84,7 +84,7 @@ public class UserChangeTest {
     }
 
     @Test
-    public void theComposerRecommendsResetsSumsOneElementPerTypeAndTakesTheSnapshot() {
+    public void theComposerRecommendsResetsSumsOneElementPerTypeAndTakesTheSnapshot() throws Exception {
         signIn("u1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         UserChangeActivity.open(host(), "aps1", "像素小熊");
@@ -96,6 +96,7 @@ public class UserChangeTest {
         b.llChange.performClick();
         Robo.waitFor(() -> !first.equals(b.tvPrice.getText().toString()));
         assertEquals(first.equals("\u0f0619.50") ? "\u0f0613.50" : "\u0f0619.50", b.tvPrice.getText().toString());
+        Robo.waitForCalls();
 
         b.llReset.performClick();
         assertEquals("\u0f0614.00", b.tvPrice.getText().toString());
