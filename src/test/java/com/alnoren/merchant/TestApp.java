@@ -61,6 +61,8 @@ public class TestApp extends MyApplication {
             socket.set(null, null);
             setStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            // Navigation then waits for this app's interceptors instead of running with none.
+            setStatic(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
