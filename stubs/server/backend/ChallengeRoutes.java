@@ -24,7 +24,7 @@ final class ChallengeRoutes {
         s.route("core/v1/challenge/public/page_front", r -> {
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject c : store.filter("challenges", query("categoryId", r.get("type")))) rows.add(view(store, c, r.user));
-            return page(rows, r.body);
+            return Store.page(rows, r.body);
         });
         s.route("core/v1/challenge/public/detail_front/{id}", r -> view(store, store.require("challenges", r.pathId), r.user));
         s.route("core/v1/challenge/public/detail_front/award/{id}", r -> collection(store,
@@ -51,7 +51,7 @@ final class ChallengeRoutes {
                     rows.add(view(store, c, r.user).fluentPut("status", record.getString("status")));
                 }
             }
-            return page(rows, r.body);
+            return Store.page(rows, r.body);
         });
         s.route("core/v1/challenge/public/detail_order_front/{id}", r -> {
             JSONObject record = record(store, r.user(), r.pathId);
@@ -218,19 +218,5 @@ final class ChallengeRoutes {
         List<JSONObject> mine = records(store, user, challengeId);
         if (mine.isEmpty()) throw new StubServer.Failure("404", "记录不存在");
         return mine.get(mine.size() - 1);
-    }
-
-    /** One page (from 1) of rows computed for the request. */
-    static JSONObject page(List<JSONObject> rows, JSONObject query) {
-        int pageNum = Math.max(1, query.getIntValue("pageNum"));
-        int pageSize = query.getIntValue("pageSize") > 0 ? query.getIntValue("pageSize") : 10;
-        int from = Math.min(rows.size(), (pageNum - 1) * pageSize);
-        JSONObject page = new JSONObject(true);
-        page.put("list", rows.subList(from, Math.min(rows.size(), from + pageSize)));
-        page.put("pageNum", pageNum);
-        page.put("pageSize", pageSize);
-        page.put("total", rows.size());
-        page.put("pages", (rows.size() + pageSize - 1) / pageSize);
-        return page;
     }
 }

@@ -38,7 +38,7 @@ final class HomeRoutes {
             for (JSONObject period : periods(st)) {
                 if ("1".equals(period.getString("status"))) list.add(view(period));
             }
-            return MarketRoutes.page(list, r.body);
+            return Store.page(list, r.body);
         });
         s.route("core/v1/collection_period/public/detail_front/{id}", r -> view(st.require("periods", r.pathId)));
         s.route("core/v1/treasure_plan/public/list_front", r -> {
@@ -88,7 +88,7 @@ final class HomeRoutes {
                 JSONObject period = st.require("periods", order.getString("periodId"));
                 list.add(0, query("content", name.charAt(0) + "**购买了" + period.getString("name") + " x" + order.getString("quantity")));
             }
-            return MarketRoutes.page(list, r.body);
+            return Store.page(list, r.body);
         });
 
         // The signed-in user's items of the status asked for ("2" listed at a fixed price, "9" in an auction).
@@ -102,8 +102,8 @@ final class HomeRoutes {
         s.detail("core/v1/challenge/public/page_front_detail/{id}", "challenges");
         s.list("core/v1/article_type/public/list", "article_types");
         s.list("core/v1/article/public/list", "articles");
-        s.route("core/v1/user_node_level/public/page_hot", r -> MarketRoutes.page(kols(st, null), r.body));
-        s.route("core/v1/user_node_level/attention_user_page_hot", r -> MarketRoutes.page(kols(st, r.user()), r.body));
+        s.route("core/v1/user_node_level/public/page_hot", r -> Store.page(kols(st, null), r.body));
+        s.route("core/v1/user_node_level/attention_user_page_hot", r -> Store.page(kols(st, r.user()), r.body));
         s.route("core/v1/user/public/recommend", r -> {
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject kol : kols(st, null)) {

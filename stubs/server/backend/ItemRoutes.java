@@ -19,7 +19,7 @@ final class ItemRoutes {
 
     static void install(StubServer s) {
         Store st = s.store;
-        s.route("core/v1/collection_detail/page_person_front", r -> MarketRoutes.page(mine(st, r, null, null), r.body));
+        s.route("core/v1/collection_detail/page_person_front", r -> Store.page(mine(st, r, null, null), r.body));
         s.route("core/v1/collection_detail/detail_front/{id}", r -> {
             JSONObject item = view(st, own(st, r, r.pathId));
             BigDecimal max = null;
@@ -49,10 +49,10 @@ final class ItemRoutes {
                 });
                 group.put("count", group.getIntValue("count") + 1);
             }
-            return MarketRoutes.page(new ArrayList<>(groups.values()), r.body);
+            return Store.page(new ArrayList<>(groups.values()), r.body);
         });
         s.route("core/v1/collection_detail/export_give_page_front",
-                r -> MarketRoutes.page(mine(st, r, "0", r.get("collectionId")), r.body));
+                r -> Store.page(mine(st, r, "0", r.get("collectionId")), r.body));
         s.page("core/v1/collection_channel/page_front", "collection_channels");
 
         s.route("core/v1/exchange_code/exchange", r -> {
@@ -78,7 +78,7 @@ final class ItemRoutes {
             return result.fluentPut("successFlag", "1");
         });
         s.route("core/v1/exchange_code/page_front",
-                r -> MarketRoutes.page(st.filter("exchange_codes", query("userId", r.user().getString("id"))), r.body));
+                r -> Store.page(st.filter("exchange_codes", query("userId", r.user().getString("id"))), r.body));
     }
 
     /** An item as its owner sees it; an export under way shows as status "1". */

@@ -25,7 +25,7 @@ final class LibraryRoutes {
                 JSONObject item = MarketRoutes.item(st, d.getString("id"));
                 if (category.equals(item.getString("category") == null ? "0" : item.getString("category"))) list.add(item);
             }
-            return MarketRoutes.page(list, r.body);
+            return Store.page(list, r.body);
         });
         s.route("core/v1/collection_detail/detail_my/{id}", r -> {
             JSONObject item = MarketRoutes.item(st, own(st, r, r.pathId).getString("id"));
@@ -42,7 +42,7 @@ final class LibraryRoutes {
         });
         s.route("core/v1/collection_category/public/detail_front/{id}", r -> ((JSONObject) st.require("categories", r.pathId).clone())
                 .fluentPut("collectionList", st.filter("collections", query("categoryId", r.pathId))));
-        s.route("core/v1/collection_pack/page_my", r -> MarketRoutes.page(st.filter("packs", query("userId", r.user().getString("id"))), r.body));
+        s.route("core/v1/collection_pack/page_my", r -> Store.page(st.filter("packs", query("userId", r.user().getString("id"))), r.body));
         s.route("core/v1/collection_pack/create", r -> {
             JSONObject user = r.user();
             String name = r.get("name");

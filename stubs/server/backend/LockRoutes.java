@@ -25,7 +25,7 @@ final class LockRoutes {
         s.route("core/v1/collection_lock_activity/public/page_front", r -> {
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject a : store.filter("lock_activities", new JSONObject())) rows.add(activity(store, a, r.user));
-            return ChallengeRoutes.page(rows, r.body);
+            return Store.page(rows, r.body);
         });
         s.route("core/v1/collection_lock_activity/public/detail_front/{id}", r -> {
             JSONObject v = activity(store, store.require("lock_activities", r.pathId), r.user);
@@ -91,7 +91,7 @@ final class LockRoutes {
             for (JSONObject record : store.filter("lock_records", query("userId", r.user().getString("id")))) {
                 rows.add(record(store, record));
             }
-            return ChallengeRoutes.page(rows, r.body);
+            return Store.page(rows, r.body);
         });
         s.route("core/v1/collection_lock_record/detail_front/{id}", r -> record(store, ownRecord(store, r.user(), r.pathId)));
         s.route("core/v1/collection_lock_record/unlock", r -> {

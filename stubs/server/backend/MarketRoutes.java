@@ -28,8 +28,8 @@ final class MarketRoutes {
                 auction.put("endTime", System.currentTimeMillis() + auction.getLongValue("endInMinutes") * 60_000);
             }
         }
-        s.route("core/v1/collection_sell/public/page_front", r -> page(search(s, r, "0"), r.body));
-        s.route("core/v1/auction/public/page_front", r -> page(search(s, r, r.get("sellType")), r.body));
+        s.route("core/v1/collection_sell/public/page_front", r -> Store.page(search(s, r, "0"), r.body));
+        s.route("core/v1/auction/public/page_front", r -> Store.page(search(s, r, r.get("sellType")), r.body));
         s.route("core/v1/collection_sell/public/detail_front/{id}", r -> sell(s, st.require("sells", r.pathId), r.user));
         s.route("core/v1/auction/public/detail_front/{id}", r -> sell(s, st.require("auctions", r.pathId), r.user));
         s.route("core/v1/collection_sell/public/read", r -> {
@@ -57,7 +57,7 @@ final class MarketRoutes {
                     }
                 }
             }
-            return page(list, r.body);
+            return Store.page(list, r.body);
         });
         s.route("core/v1/collection_sell/off", r -> {
             JSONObject sell = st.find("sells", r.get("id"));
@@ -82,7 +82,7 @@ final class MarketRoutes {
                 view.putAll(bid);
                 list.add(0, view.fluentPut("nickname", user.getString("nickname")).fluentPut("photo", user.getString("photo")));
             }
-            return page(list, r.body);
+            return Store.page(list, r.body);
         });
         s.route("core/v1/auction_record/page_person_front", r -> {
             String userId = r.user().getString("id");
@@ -92,7 +92,7 @@ final class MarketRoutes {
                 JSONObject record = record(s, auction, userId);
                 if (record.getString("status").equals(r.get("status"))) list.add(record);
             }
-            return page(list, r.body);
+            return Store.page(list, r.body);
         });
         s.route("core/v1/auction_record/public/my_auction/{id}",
                 r -> record(s, st.require("auctions", r.pathId), r.user().getString("id")));
@@ -105,7 +105,7 @@ final class MarketRoutes {
                 if (userId.equals(order.getString(key))) list.add(order);
             }
             list.sort(Comparator.comparingLong((JSONObject o) -> o.getLongValue("createDatetime")).reversed());
-            return page(list, r.body);
+            return Store.page(list, r.body);
         });
         s.route("core/v1/sell_order/detail_front/{id}", r -> {
             for (JSONObject order : orders(st, r.user().getString("id"))) {
@@ -124,7 +124,7 @@ final class MarketRoutes {
             for (JSONObject pack : st.filter("packs", query("status", "1"))) {
                 if (contains(pack.getString("name"), r.get("name"))) list.add(pack);
             }
-            return page(list, r.body);
+            return Store.page(list, r.body);
         });
         s.route("core/v1/collection_pack/public/detail_front/{id}", r -> {
             JSONObject pack = new JSONObject(true);
@@ -146,20 +146,6 @@ final class MarketRoutes {
 
     private static boolean contains(String text, String part) {
         return part == null || part.isEmpty() || (text != null && text.contains(part));
-    }
-
-    /** A page of the records, numbered from 1, as Store.page answers. */
-    static JSONObject page(List<JSONObject> records, JSONObject query) {
-        int pageNum = Math.max(1, query.getIntValue("pageNum"));
-        int pageSize = query.getIntValue("pageSize") > 0 ? query.getIntValue("pageSize") : 10;
-        int from = Math.min(records.size(), (pageNum - 1) * pageSize);
-        JSONObject page = new JSONObject(true);
-        page.put("list", records.subList(from, Math.min(records.size(), from + pageSize)));
-        page.put("pageNum", pageNum);
-        page.put("pageSize", pageSize);
-        page.put("total", records.size());
-        page.put("pages", (records.size() + pageSize - 1) / pageSize);
-        return page;
     }
 
     /**

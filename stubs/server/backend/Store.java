@@ -65,7 +65,11 @@ public class Store {
 
     /** One page of the filtered records, numbered from 1. */
     public JSONObject page(String collection, JSONObject query) {
-        List<JSONObject> records = filter(collection, query);
+        return page(filter(collection, query), query);
+    }
+
+    /** One page (from 1) of records filtered or computed for a request. */
+    static JSONObject page(List<JSONObject> records, JSONObject query) {
         int pageNum = Math.max(1, query.getIntValue("pageNum"));
         int pageSize = query.getIntValue("pageSize") > 0 ? query.getIntValue("pageSize") : 10;
         int from = Math.min(records.size(), (pageNum - 1) * pageSize);

@@ -91,6 +91,18 @@ public class ChallengeTest {
         return row[0];
     }
 
+    /** Swaps the first copy of the list for the only other one the swap dialog offers. */
+    public static Dialog swapFirst(RecyclerView rv) {
+        row(rv, 0).performClick();
+        Robo.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.fl_close) != null);
+        Dialog swap = ShadowDialog.getLatestDialog();
+        RecyclerView choices = swap.findViewById(R.id.rv);
+        Robo.waitFor(() -> choices.getAdapter().getItemCount() == 1);
+        row(choices, 0).performClick();
+        swap.findViewById(R.id.btn).performClick();
+        return swap;
+    }
+
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -212,13 +224,7 @@ public class ChallengeTest {
         waitText(b.tvSize, "兑换奖励需消耗以上2个数字藏品");
         assertEquals("#7", text(row(b.rv, 0), R.id.tv_tokenId));
 
-        row(b.rv, 0).performClick();
-        Robo.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.fl_close) != null);
-        Dialog swap = ShadowDialog.getLatestDialog();
-        RecyclerView choices = swap.findViewById(R.id.rv);
-        Robo.waitFor(() -> choices.getAdapter().getItemCount() == 1);
-        row(choices, 0).performClick();
-        swap.findViewById(R.id.btn).performClick();
+        Dialog swap = swapFirst(b.rv);
         assertFalse(swap.isShowing());
         assertEquals("#12", text(row(b.rv, 0), R.id.tv_tokenId));
 

@@ -1,6 +1,7 @@
 package com.alnoren.merchant.module.home_n.lock;
 
 import static com.alnoren.merchant.module.home_n.challenge.ChallengeTest.row;
+import static com.alnoren.merchant.module.home_n.challenge.ChallengeTest.swapFirst;
 import static com.alnoren.merchant.module.home_n.challenge.ChallengeTest.text;
 import static com.alnoren.merchant.module.home_n.challenge.ChallengeTest.waitText;
 import static com.alnoren.merchant.module.market.MarketPayTest.host;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -121,13 +121,7 @@ public class LockTest {
         LockExpendAct.open(host(), "lk1");
         ActLockExpendBinding b = Robo.binding(start(LockExpendAct.class));
         waitText(b.tvSize, "锁仓奖励需锁定以上1个数字藏品");
-        row(b.rv, 0).performClick();
-        Robo.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.fl_close) != null);
-        Dialog swap = ShadowDialog.getLatestDialog();
-        RecyclerView choices = swap.findViewById(R.id.rv);
-        Robo.waitFor(() -> choices.getAdapter().getItemCount() == 1);
-        row(choices, 0).performClick();
-        swap.findViewById(R.id.btn).performClick();
+        swapFirst(b.rv);
         assertEquals("#12", text(row(b.rv, 0), R.id.tv_tokenId));
 
         b.btn.performClick();
