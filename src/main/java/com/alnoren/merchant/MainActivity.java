@@ -15,6 +15,8 @@ import com.alnoren.merchant.adapter.MainBottomTabAdapter;
 import com.alnoren.merchant.bean.NavigationBean;
 import com.alnoren.merchant.databinding.ActMainBinding;
 import com.alnoren.merchant.module.home_n.AMainHomeFragment;
+import com.alnoren.merchant.module.library.AMainLibraryFragment;
+import com.alnoren.merchant.module.market.AMainMarketFragment;
 import com.alnoren.merchant.module.meta.AMainMetaFragment;
 import com.alnoren.merchant.module.user.AMainUserFragment;
 
@@ -26,11 +28,14 @@ import java.util.List;
 
 /**
  * The main screen: one fragment per module, chosen by the bottom tabs or by the EventBus tag
- * main_set_current_item with the module in value1.
+ * main_set_current_item with the module in value1; goto_market selects the market tab and its page
+ * in valueInt.
  */
 public class MainActivity extends BaseActivity {
     public static final String MODULE_HOME = "home";
     public static final String MODULE_META = "meta";
+    public static final String MODULE_MARKET = "market";
+    public static final String MODULE_LIBRARY = "library";
     public static final String MODULE_MINE = "mine";
 
     public static void open(Context context) {
@@ -44,6 +49,7 @@ public class MainActivity extends BaseActivity {
     private final List<String> mModules = new ArrayList<>();
     private final List<NavigationBean> mTabs = new ArrayList<>();
     private final List<Fragment> mFragments = new ArrayList<>();
+    private final AMainMarketFragment mMarketFragment = AMainMarketFragment.getInstance();
     private int mCurrent = -1;
 
     @Override
@@ -54,6 +60,10 @@ public class MainActivity extends BaseActivity {
                 AMainHomeFragment.getInstance());
         addTab(MODULE_META, getString(R.string.main_tab_meta), R.mipmap.main_meta, R.mipmap.main_meta_dark,
                 AMainMetaFragment.getInstance());
+        addTab(MODULE_MARKET, getString(R.string.main_tab_market), R.mipmap.main_market, R.mipmap.main_market_dark,
+                mMarketFragment);
+        addTab(MODULE_LIBRARY, getString(R.string.main_tab_library), R.mipmap.main_library, R.mipmap.main_library_dark,
+                AMainLibraryFragment.getInstance());
         addTab(MODULE_MINE, getString(R.string.main_tab_mine), R.mipmap.main_mine, R.mipmap.main_mine_dark,
                 AMainUserFragment.getInstance());
 
@@ -95,6 +105,9 @@ public class MainActivity extends BaseActivity {
         if (event.equalsTag("main_set_current_item")) {
             int index = mModules.indexOf(event.getValue1());
             if (index >= 0) setCurrentItem(index);
+        } else if (event.equalsTag("goto_market")) {
+            setCurrentItem(mModules.indexOf(MODULE_MARKET));
+            mMarketFragment.setCurrentPage(event.getValueInt());
         }
     }
 }

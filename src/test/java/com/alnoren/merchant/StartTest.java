@@ -61,7 +61,7 @@ public class StartTest {
     public void coldStartShowsMainWithTheFirstTabSelected() {
         MainActivity main = startMain();
         RecyclerView tabs = main.findViewById(R.id.rv_bottom);
-        assertEquals(3, tabs.getAdapter().getItemCount());
+        assertEquals(5, tabs.getAdapter().getItemCount());
         TextView name = tabs.getChildAt(0).findViewById(R.id.tv_name);
         assertEquals("首页", name.getText().toString());
         assertEquals("元宇宙", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
@@ -115,7 +115,7 @@ public class StartTest {
         EventBus.getDefault().post(new EventBean().setTag("main_set_current_item").setValue1(MainActivity.MODULE_MINE));
         shadowOf(Looper.getMainLooper()).idle();
         TextView meta = tabs.getChildAt(1).findViewById(R.id.tv_name);
-        TextView mine = tabs.getChildAt(2).findViewById(R.id.tv_name);
+        TextView mine = tabs.getChildAt(4).findViewById(R.id.tv_name);
         assertEquals(ContextCompat.getColor(main, R.color.colorPrimary), mine.getCurrentTextColor());
         assertEquals(ContextCompat.getColor(main, R.color.txt_gray), meta.getCurrentTextColor());
         assertTrue(main.findViewById(R.id.tv_objects).isShown());

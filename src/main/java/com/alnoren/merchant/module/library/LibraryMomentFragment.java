@@ -92,7 +92,7 @@ public class LibraryMomentFragment extends AbsRefreshListFragment {
             LibraryMomentBean bean = adapter.getItem(position);
             // Category "0" opens the detail by id. Any other category opens the avatar screen with
             // the whole bean.
-            if("0".equals(category))LibraryMomentDetailActivity.open(mActivity,bean.getId());
+            if("0".equals(category))LibraryMomentHoldActivity.open(mActivity,bean.getId());
             else LibraryAvatarActivity.open(mActivity,bean);
         });
         return adapter;

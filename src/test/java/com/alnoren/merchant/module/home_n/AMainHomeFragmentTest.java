@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONObject;
 import com.alnoren.merchant.MainActivity;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
@@ -18,6 +21,7 @@ import com.alnoren.merchant.TestApp;
 import com.alnoren.merchant.module.home_n.adapter.HomeBannerIndicatorAdapter;
 import com.alnoren.merchant.module.home_n.calendar.HomeCalendarActivity;
 import com.alnoren.merchant.module.home_n.calendar.adapter.HomeDarkPlanAdapter;
+import com.lw.baselibrary.adapters.TabLayoutAdapter;
 import com.lw.baselibrary.utils.DisplayHelper;
 
 import org.junit.After;
@@ -92,5 +96,33 @@ public class AMainHomeFragmentTest {
         RecyclerView items = rv.getChildAt(0).findViewById(R.id.rv);
         Robo.waitFor(() -> items.getChildCount() > 0);
         assertEquals("星河之门·首发", ((TextView) items.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void theMarketBannersShowTheMarketTabsCollectionsOrItsPacks() {
+        TestApp.server().store().find("banners", "hb1").put("url", "collect_list");
+        TestApp.server().store().find("banners", "hb2").put("url", "collect_pack_list");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView banners = homeTab(main).findViewById(R.id.rv_banner);
+        Robo.waitFor(() -> banners.findViewHolderForAdapterPosition(0) != null);
+        banners.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager vp = main.findViewById(R.id.vp);
+        assertTrue(vp.isShown());
+        assertEquals(0, vp.getCurrentItem());
+        RecyclerView sells = ((TabLayoutAdapter) vp.getAdapter()).getItem(0).getView().findViewById(R.id.rv);
+        int onSale = TestApp.server().store().filter("sells", new JSONObject().fluentPut("status", "1")).size();
+        Robo.waitFor(() -> sells.getChildCount() == onSale);
+
+        ((RecyclerView) main.findViewById(R.id.rv_bottom)).getChildAt(0).performClick();
+        banners.scrollToPosition(1);
+        Robo.waitFor(() -> banners.findViewHolderForAdapterPosition(1) != null);
+        banners.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(vp.isShown());
+        assertEquals(1, vp.getCurrentItem());
+        RecyclerView packs = ((TabLayoutAdapter) vp.getAdapter()).getItem(1).getView().findViewById(R.id.rv);
+        int packsOnSale = TestApp.server().store().filter("packs", new JSONObject().fluentPut("status", "1")).size();
+        Robo.waitFor(() -> packs.getChildCount() == packsOnSale);
     }
 }

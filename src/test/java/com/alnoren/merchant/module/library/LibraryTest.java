@@ -10,15 +10,16 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alnoren.merchant.MainActivity;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
 import com.alnoren.merchant.TestApp;
@@ -31,6 +32,7 @@ import com.alnoren.merchant.module.market.MarketPackageDetailActivity;
 import com.alnoren.merchant.module.market_n.Market;
 import com.alnoren.merchant.module.social.SocialImageSelectActivity;
 import com.alnoren.merchant.module.social.SocialKolActivity;
+import com.lw.baselibrary.adapters.TabLayoutAdapter;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 
 import org.junit.After;
@@ -52,13 +54,10 @@ import java.util.Arrays;
 /** The library of the seeded user lbu1: items, a held item, packs and creating a pack. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-    private AppCompatActivity host;
-
     @Before
     public void signIn() {
         SPUtilHelper.saveUserId("lbu1");
         SPUtilHelper.saveUserToken(TestApp.server().signIn(TestApp.server().store().find("users", "lbu1")));
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
     @After
@@ -66,9 +65,11 @@ public class LibraryTest {
         TestApp.resetServer();
     }
 
-    private RecyclerView list(Fragment fragment, int rows) {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView rv = fragment.getView().findViewById(R.id.rv);
+    /** A page of the main screen's library tab, once it shows its rows. */
+    private static RecyclerView page(ViewPager vp, int index, int rows) {
+        vp.setCurrentItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = ((TabLayoutAdapter) vp.getAdapter()).getItem(index).getView().findViewById(R.id.rv);
         Robo.waitFor(() -> rv.getChildCount() == rows);
         return rv;
     }
@@ -83,20 +84,32 @@ public class LibraryTest {
     }
 
     @Test
-    public void myItemsOfACategoryOpenTheirDetailOrTheAvatar() {
-        RecyclerView works = list(LibraryMomentFragment.getInstance("m", "0"), 3);
+    public void theLibraryTabListsMyWorksAvatarsAndPacksAndOpensEach() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RecyclerView) main.findViewById(R.id.rv_bottom)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager vp = main.findViewById(R.id.vp);
+        RecyclerView works = page(vp, 0, 3);
         assertEquals("九尾狐", text(works.getChildAt(0), R.id.tv));
         assertEquals("#5", text(works.getChildAt(0), R.id.tv_realCount));
         works.getChildAt(0).performClick();
-        Intent detail = shadowOf(host).getNextStartedActivity();
-        assertEquals(LibraryMomentDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("lbd1", detail.getStringExtra("dataSign"));
+        assertEquals("lbd1", start(LibraryMomentHoldActivity.class, shadowOf(main).getNextStartedActivity()).getIntent().getStringExtra("dataSign"));
 
-        RecyclerView avatars = list(LibraryMomentFragment.getInstance("a", "1"), 1);
-        avatars.getChildAt(0).performClick();
-        ActLibraryAvatarBinding b = Robo.binding(start(LibraryAvatarActivity.class, shadowOf(host).getNextStartedActivity()));
+        page(vp, 1, 1).getChildAt(0).performClick();
+        ActLibraryAvatarBinding b = Robo.binding(start(LibraryAvatarActivity.class, shadowOf(main).getNextStartedActivity()));
         assertEquals("像素猫", b.tvName.getText().toString());
         assertEquals("#1", b.tvToken.getText().toString());
+
+        RecyclerView packs = page(vp, 2, 1);
+        assertEquals("山海礼包", text(packs.getChildAt(0), R.id.tv_name));
+        assertEquals("\u0f0666.00", text(packs.getChildAt(0), R.id.tv_price));
+        packs.getChildAt(0).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(MarketPackageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("lbp1", detail.getStringExtra("dataSign"));
+
+        main.findViewById(R.id.tv_create).performClick();
+        assertEquals(LibraryPackageCreateActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -123,17 +136,6 @@ public class LibraryTest {
         Robo.waitFor(() -> g.rv.getChildCount() == works);
         assertEquals("山海经", g.tvName.getText().toString());
         assertEquals("九尾狐", text(g.rv.getChildAt(0), R.id.tv_name));
-    }
-
-    @Test
-    public void myPacksOpenTheirDetail() {
-        RecyclerView packs = list(LibraryPackageFragment.getInstance("p"), 1);
-        assertEquals("山海礼包", text(packs.getChildAt(0), R.id.tv_name));
-        assertEquals("\u0f0666.00", text(packs.getChildAt(0), R.id.tv_price));
-        packs.getChildAt(0).performClick();
-        Intent detail = shadowOf(host).getNextStartedActivity();
-        assertEquals(MarketPackageDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("lbp1", detail.getStringExtra("dataSign"));
     }
 
     private static ActLibraryPackageCreateBinding create(LibraryPackageCreateActivity activity) {
