@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see StubServer): the avatar composer (series, element types,
 // elements, recommendations, pricing and the check before minting), blind boxes (the count, opening
-// one for a fee from the balance, the catalogue, receiving a won item as a collectible), the
-// settings object and the OSS upload token, whose endpoint is this server (bucket "img").
+// one for a fee from the balance, the catalogue, the won boxes not yet received, receiving one as a
+// collectible), the settings object and the OSS upload token, whose endpoint is this server
+// (bucket "img").
 package backend;
 
 import com.alibaba.fastjson.JSONArray;
@@ -92,6 +93,7 @@ final class AppletRoutes {
             }
             return shown;
         });
+        s.route("core/v1/collection/blind_box_list", r -> st.filter("boxWins", Routes.query("userId", r.user().getString("id")).fluentPut("status", "0")));
         s.route("core/v1/collection/blind_box_receive", r -> {
             JSONObject user = r.user();
             JSONObject win = st.require("boxWins", r.get("id"));

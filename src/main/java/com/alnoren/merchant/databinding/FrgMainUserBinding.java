@@ -9,6 +9,8 @@ public abstract class FrgMainUserBinding extends ViewDataBinding {
 
   public final TextView tvBankCard;
 
+  public final TextView tvBox;
+
   public final TextView tvCertify;
 
   public final TextView tvConvert;
@@ -26,6 +28,7 @@ public abstract class FrgMainUserBinding extends ViewDataBinding {
   protected FrgMainUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvAccount,
       TextView tvBankCard,
+      TextView tvBox,
       TextView tvCertify,
       TextView tvConvert,
       TextView tvDiamond,
@@ -36,6 +39,7 @@ public abstract class FrgMainUserBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAccount = tvAccount;
     this.tvBankCard = tvBankCard;
+    this.tvBox = tvBox;
     this.tvCertify = tvCertify;
     this.tvConvert = tvConvert;
     this.tvDiamond = tvDiamond;

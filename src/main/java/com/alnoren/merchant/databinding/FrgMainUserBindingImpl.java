@@ -20,16 +20,18 @@ public class FrgMainUserBindingImpl extends FrgMainUserBinding {
     sViewsWithIds.put(R.id.tv_bank_card, 7);
     sViewsWithIds.put(R.id.tv_notice, 8);
     sViewsWithIds.put(R.id.tv_convert, 9);
+    sViewsWithIds.put(R.id.tv_box, 10);
   }
 
   public FrgMainUserBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private FrgMainUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[4]

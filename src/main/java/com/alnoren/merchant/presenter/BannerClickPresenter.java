@@ -20,7 +20,7 @@ import com.alnoren.merchant.module.market_n.MarketDetailOnceActivity;
 import com.alnoren.merchant.module.social.SocialDetailActivity;
 import com.alnoren.merchant.module.social.SocialKolActivity;
 import com.alnoren.merchant.module.user.UserHelpCenterActivity;
-import com.alnoren.merchant.module.user.applet.UserBoxActivity2;
+import com.alnoren.merchant.module.user.applet.UserBoxActivity;
 import com.alnoren.merchant.module.user.applet.UserSeriesAct;
 import com.alnoren.merchant.util.UserLevelHelper;
 
@@ -117,7 +117,7 @@ public class BannerClickPresenter {
                 break;
             case "blind_box":
                 //我的仓库-藏品(盲盒)
-                UserBoxActivity2.open(mActivity);
+                UserBoxActivity.open(mActivity);
                 break;
             // "0" is passed as a fixed first argument, with the banner name as the second.
             case "college":

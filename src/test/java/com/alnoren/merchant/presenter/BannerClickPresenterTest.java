@@ -22,7 +22,7 @@ import com.alnoren.merchant.module.market_n.MarketDetailOnceActivity;
 import com.alnoren.merchant.module.social.SocialDetailActivity;
 import com.alnoren.merchant.module.social.SocialKolActivity;
 import com.alnoren.merchant.module.user.UserHelpCenterActivity;
-import com.alnoren.merchant.module.user.applet.UserBoxActivity2;
+import com.alnoren.merchant.module.user.applet.UserBoxActivity;
 import com.alnoren.merchant.module.user.applet.UserSeriesAct;
 import com.lw.baselibrary.activitys.WebViewActivity;
 import com.lw.baselibrary.model.eventmodels.EventBean;
@@ -71,7 +71,7 @@ public class BannerClickPresenterTest {
                 {"challenge_detail", HomeChallengeDetailAct.class, "p1", true},
                 {"kol_detail", SocialKolActivity.class, "p1"},
                 {"forum_detail", SocialDetailActivity.class, "p1"},
-                {"blind_box", UserBoxActivity2.class},
+                {"blind_box", UserBoxActivity.class},
                 {"college", UserHelpCenterActivity.class, "0", "名称"},
                 {"plan_calender", HomeCalendarActivity.class, "名称"},
                 {"assembly", UserSeriesAct.class, "名称", "0"},

@@ -17,6 +17,7 @@ import com.alnoren.merchant.R;
 import com.alnoren.merchant.databinding.FrgMainUserBinding;
 import com.alnoren.merchant.module.user.account.UserAccountActivity;
 import com.alnoren.merchant.module.user.api.UserApiServer;
+import com.alnoren.merchant.module.user.applet.UserBoxActivity2;
 import com.alnoren.merchant.module.user.bean.UserInfoBean;
 import com.alnoren.merchant.module.user.message.MessageActivity;
 import com.alnoren.merchant.module.user.setting.UserBankCardActivity;
@@ -48,6 +49,7 @@ public class AMainUserFragment extends BaseLazyFragment {
         entry(mBinding.tvBankCard, () -> UserBankCardActivity.open(mActivity, false, null));
         entry(mBinding.tvNotice, () -> MessageActivity.open(mActivity));
         entry(mBinding.tvConvert, () -> UserConvertAct.open(mActivity));
+        entry(mBinding.tvBox, () -> UserBoxActivity2.open(mActivity));
         lazyLoad();
         return mBinding.getRoot();
     }

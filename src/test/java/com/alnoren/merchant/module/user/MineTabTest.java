@@ -13,6 +13,7 @@ import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
 import com.alnoren.merchant.TestApp;
 import com.alnoren.merchant.module.user.account.UserAccountActivity;
+import com.alnoren.merchant.module.user.applet.UserBoxActivity2;
 import com.alnoren.merchant.module.user.message.MessageActivity;
 import com.alnoren.merchant.module.user.setting.UserBankCardActivity;
 import com.alnoren.merchant.module.user.setting.UserCertifyAct;
@@ -60,6 +61,7 @@ public class MineTabTest {
                 {R.id.tv_bank_card, UserBankCardActivity.class.getName()},
                 {R.id.tv_notice, MessageActivity.class.getName()},
                 {R.id.tv_convert, UserConvertAct.class.getName()},
+                {R.id.tv_box, UserBoxActivity2.class.getName()},
         };
         for (Object[] row : rows) {
             assertEquals(row[1], opened(host, (Integer) row[0]));

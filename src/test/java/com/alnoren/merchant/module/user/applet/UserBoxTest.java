@@ -2,6 +2,7 @@ package com.alnoren.merchant.module.user.applet;
 
 import static com.alnoren.merchant.module.market.MarketPayTest.enterPwd;
 import static com.alnoren.merchant.module.market.MarketPayTest.host;
+import static com.alnoren.merchant.module.market.MarketPayTest.nextStarted;
 import static com.alnoren.merchant.module.market.MarketPayTest.signIn;
 import static com.alnoren.merchant.module.market.MarketPayTest.start;
 import static org.junit.Assert.assertEquals;
@@ -18,15 +19,19 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
 import com.alnoren.merchant.TestApp;
+import com.alnoren.merchant.bean.BannerBean;
 import com.alnoren.merchant.databinding.ActUserBox2Binding;
 import com.alnoren.merchant.databinding.ActUserBoxAllBinding;
+import com.alnoren.merchant.databinding.ActUserBoxBinding;
 import com.alnoren.merchant.databinding.ActUserChangeCreateBinding;
-import com.alnoren.merchant.module.market.bean.MarketMomentBean;
+import com.alnoren.merchant.presenter.BannerClickPresenter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -155,20 +160,29 @@ public class UserBoxTest {
     }
 
     @Test
-    public void aWonBoxIsReceivedAsACollectibleOnceNamed() {
-        signIn("u1");
-        JSONObject win = TestApp.server().store().insert("boxWins", new JSONObject().fluentPut("userId", "u1").fluentPut("itemId", "apb2")
-                .fluentPut("name", "月光兔").fluentPut("coverFileUrl", "box/apb2.png").fluentPut("amount", "29.90").fluentPut("status", "0"));
-        MarketMomentBean bean = new MarketMomentBean();
-        bean.setId(win.getString("id"));
-        bean.setCoverFileUrl("box/apb2.png");
-        bean.setAmount("29.90");
-        UserCreateActivity.open(host(), bean);
+    public void theBannersBoxesListTheWonBoxesAndOneIsReceivedOnceNamed() {
+        TestApp.server().store().find("boxItems", "apb8").put("stock", 2);
+        for (int i = 0; i < 2; i++) {
+            openBox(openScreen(9), i, "123456");
+            int won = i + 1;
+            Robo.waitFor(() -> wins().size() == won);
+        }
+        BannerBean banner = new BannerBean();
+        banner.setAction("1");
+        banner.setUrl("blind_box");
+        new BannerClickPresenter(host()).doAction(banner);
+        ActivityController<UserBoxActivity> boxes = Robolectric.buildActivity(UserBoxActivity.class, nextStarted()).setup();
+        ActUserBoxBinding list = Robo.binding(boxes.get());
+        Robo.waitFor(() -> list.rv.getChildCount() == 2);
+        list.rv.getChildAt(0).findViewById(R.id.tv_get).performClick();
+        boxes.pause();
+
+        JSONObject win = wins().get(0);
         UserCreateActivity activity = start(UserCreateActivity.class);
         ActUserChangeCreateBinding b = Robo.binding(activity);
         Robo.waitFor(() -> b.tvNote.getText().length() > 0);
         assertEquals("领取后将铸造为您的数字藏品头像。", b.tvNote.getText().toString());
-        assertEquals("\u0f0629.90", b.tvPrice.getText().toString());
+        assertEquals("\u0f06" + win.getString("amount"), b.tvPrice.getText().toString());
         assertEquals(View.GONE, b.llInfo.getVisibility());
         assertEquals("确认生成数字藏品头像", b.tvConfirm.getText().toString());
         b.tvConfirm.performClick();
@@ -183,7 +197,9 @@ public class UserBoxTest {
         assertEquals("1", win.getString("status"));
         JSONObject minted = TestApp.server().store().filter("collectionDetails", new JSONObject().fluentPut("name", "我的月光兔")).get(0);
         assertEquals("u1", minted.getString("userId"));
-        assertEquals("box/apb2.png", minted.getString("coverFileUrl"));
+        assertEquals(win.getString("coverFileUrl"), minted.getString("coverFileUrl"));
         assertEquals("第一次开出的盲盒", TestApp.server().store().find("collections", minted.getString("collectionId")).getString("content"));
+        boxes.resume();
+        Robo.waitFor(() -> list.rv.getAdapter().getItemCount() == 1);
     }
 }
