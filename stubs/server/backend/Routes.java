@@ -40,9 +40,12 @@ final class Routes {
             user.put("loginName", mobile);
             user.put("mobile", mobile);
             user.put("loginPwd", r.get("loginPwd"));
-            user.put("inviteCode", r.get("inviteCode"));
+            // The code typed at sign-up is the inviter's; the user gets a code of its own.
+            user.put("inviterCode", r.get("inviteCode"));
             user.put("nickname", mobile);
-            return new JSONObject().fluentPut("userId", store.insert("users", user).getString("id"));
+            JSONObject created = store.insert("users", user);
+            created.put("inviteCode", "I" + created.getString("id"));
+            return new JSONObject().fluentPut("userId", created.getString("id"));
         });
         s.route("core/v1/cuser/public/login", r -> {
             for (JSONObject user : store.filter("users", query("loginName", r.get("loginName")))) {

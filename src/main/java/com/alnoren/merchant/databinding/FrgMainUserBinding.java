@@ -23,6 +23,8 @@ public abstract class FrgMainUserBinding extends ViewDataBinding {
 
   public final TextView tvObjects;
 
+  public final TextView tvService;
+
   public final TextView tvTradePwd;
 
   protected FrgMainUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,6 +37,7 @@ public abstract class FrgMainUserBinding extends ViewDataBinding {
       TextView tvName,
       TextView tvNotice,
       TextView tvObjects,
+      TextView tvService,
       TextView tvTradePwd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAccount = tvAccount;
@@ -46,6 +49,7 @@ public abstract class FrgMainUserBinding extends ViewDataBinding {
     this.tvName = tvName;
     this.tvNotice = tvNotice;
     this.tvObjects = tvObjects;
+    this.tvService = tvService;
     this.tvTradePwd = tvTradePwd;
   }
 }

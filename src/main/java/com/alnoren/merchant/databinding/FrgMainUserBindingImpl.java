@@ -21,10 +21,11 @@ public class FrgMainUserBindingImpl extends FrgMainUserBinding {
     sViewsWithIds.put(R.id.tv_notice, 8);
     sViewsWithIds.put(R.id.tv_convert, 9);
     sViewsWithIds.put(R.id.tv_box, 10);
+    sViewsWithIds.put(R.id.tv_service, 11);
   }
 
   public FrgMainUserBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
   private FrgMainUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +39,7 @@ public class FrgMainUserBindingImpl extends FrgMainUserBinding {
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[5]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);

@@ -18,6 +18,9 @@ public class SPUtilHelper {
     private static final String USER_ID = "user_id";
     private static final String USER_TOKEN = "user_token";
     private static final String USER_LOGIN_NAME = "user_login_name";
+    private static final String USER_NAME = "user_name";
+    private static final String USER_EMAIL = "user_email";
+    private static final String USER_INVITE_CODE = "user_invite_code";
     private static final String IDENTIFY_STATUS = "identify_status";
     private static final String TRADE_PWD_FLAG = "trade_pwd_flag";
     private static final String SEARCH_HISTORY = "search_history";
@@ -72,15 +75,27 @@ public class SPUtilHelper {
     }
 
     public static String getUserName() {
-        return get("user_name");
+        return get(USER_NAME);
+    }
+
+    public static void saveUserName(String name) {
+        put(USER_NAME, name);
     }
 
     public static String getUserEmail() {
-        return get("user_email");
+        return get(USER_EMAIL);
+    }
+
+    public static void saveUserEmail(String email) {
+        put(USER_EMAIL, email);
     }
 
     public static String getUserInviteCode() {
-        return get("user_invite_code");
+        return get(USER_INVITE_CODE);
+    }
+
+    public static void saveUserInviteCode(String inviteCode) {
+        put(USER_INVITE_CODE, inviteCode);
     }
 
     public static String getIdentifyStatus() {

@@ -11,6 +11,7 @@ import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.appmanager.CdRouteHelper;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.BaseLazyFragment;
+import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
 import com.lw.baselibrary.nets.RetrofitUtils;
 import com.alnoren.merchant.R;
@@ -24,6 +25,10 @@ import com.alnoren.merchant.module.user.setting.UserBankCardActivity;
 import com.alnoren.merchant.module.user.setting.UserCertifyAct;
 import com.alnoren.merchant.module.user.setting.UserTradePwdActivity;
 import com.alnoren.merchant.module.user_n.UserConvertAct;
+import com.alnoren.merchant.util.ZendeskHelper;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 
@@ -50,6 +55,7 @@ public class AMainUserFragment extends BaseLazyFragment {
         entry(mBinding.tvNotice, () -> MessageActivity.open(mActivity));
         entry(mBinding.tvConvert, () -> UserConvertAct.open(mActivity));
         entry(mBinding.tvBox, () -> UserBoxActivity2.open(mActivity));
+        mBinding.tvService.setOnClickListener(v -> ZendeskHelper.openZendeskChat(mActivity));
         lazyLoad();
         return mBinding.getRoot();
     }
@@ -73,6 +79,12 @@ public class AMainUserFragment extends BaseLazyFragment {
             @Override
             protected void onSuccess(UserInfoBean data, String msg) {
                 mBinding.tvName.setText(data.getNickname());
+                // Kept for the screens that read the user from SPUtilHelper (share links, chat, gates).
+                SPUtilHelper.saveUserName(data.getNickname());
+                SPUtilHelper.saveUserEmail(data.getEmail());
+                SPUtilHelper.saveUserInviteCode(data.getInviteCode());
+                SPUtilHelper.saveisTradepwdFlag("1".equals(data.getTradepwdFlag()));
+                SPUtilHelper.saveIdentifyStatus(data.getIdentifyStatus());
             }
 
             @Override
@@ -83,5 +95,10 @@ public class AMainUserFragment extends BaseLazyFragment {
 
     @Override
     protected void onInvisible() {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventBean event) {
+        if (event.equalsTag("user_sign_in_suc")) lazyLoad();
     }
 }

@@ -10,6 +10,8 @@ public class UserInfoBean implements Serializable {
     private String introduce;
     private String identifyStatus;
     private String tradepwdFlag;
+    private String email;
+    private String inviteCode;
 
     public String getId() {
         return id;
@@ -57,5 +59,21 @@ public class UserInfoBean implements Serializable {
 
     public void setTradepwdFlag(String tradepwdFlag) {
         this.tradepwdFlag = tradepwdFlag;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public void setInviteCode(String inviteCode) {
+        this.inviteCode = inviteCode;
     }
 }

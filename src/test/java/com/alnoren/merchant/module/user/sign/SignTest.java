@@ -85,7 +85,7 @@ public class SignTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         List<JSONObject> users = TestApp.server().store().filter("users", new JSONObject().fluentPut("loginName", MOBILE));
         assertEquals(1, users.size());
-        assertEquals("INV1", users.get(0).getString("inviteCode"));
+        assertEquals("INV1", users.get(0).getString("inviterCode"));
         assertEquals(users.get(0).getString("id"), SPUtilHelper.getUserId());
         assertEquals(MOBILE, SPUtilHelper.getUserLoginName());
         assertTrue(SPUtilHelper.isLogin());
