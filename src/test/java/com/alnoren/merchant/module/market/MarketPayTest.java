@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,10 +26,13 @@ import com.alnoren.merchant.databinding.ActUserTradePwdBinding;
 import com.alnoren.merchant.module.user.setting.UserAddressActivity;
 import com.alnoren.merchant.module.user.setting.UserAddressDetailActivity;
 import com.alnoren.merchant.module.user.setting.UserTradePwdActivity;
+import com.alnoren.merchant.wxapi.WXPayEntryActivity;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
-import com.lw.baselibrary.model.eventmodels.EventBean;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +101,21 @@ public class MarketPayTest {
         Robo.waitFor(() -> b.tvBalance.getText().length() > 0);
         if (b.llAddress.getVisibility() == View.VISIBLE) Robo.waitFor(() -> b.tvName.getText().length() > 0);
         return activity;
+    }
+
+    /** WeChat's answer to a payment: the SDK's PayResp sent to the app's WXPayEntryActivity. */
+    private static void weChatAnswersPaid() {
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = bundle;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        assertTrue(start(WXPayEntryActivity.class).isFinishing());
     }
 
     private static JSONObject record(String collection, String id) {
@@ -253,7 +272,7 @@ public class MarketPayTest {
         assertEquals("40.00", order.getString("balanceAmount"));
         assertEquals("60.00", order.getString("channelAmount"));
 
-        EventBus.getDefault().post(new EventBean().setTag("wx_pay_suc"));
+        weChatAnswersPaid();
         MarketPayResultActivity pending = start(MarketPayResultActivity.class);
         ActMarketPayDeatilBinding r = Robo.binding(pending);
         assertEquals("微信", r.tvTpe.getText().toString());
@@ -265,7 +284,7 @@ public class MarketPayTest {
         PayRoutes.markPaid(TestApp.server(), order.getString("id"));
         assertEquals("0.00", balance("u1"));
         assertEquals("u1", record("collectionDetails", "pcd1").getString("userId"));
-        EventBus.getDefault().post(new EventBean().setTag("wx_pay_suc"));
+        weChatAnswersPaid();
         MarketPayResultActivity paid = start(MarketPayResultActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Robo.waitFor(() -> paid.isFinishing() && activity.isFinishing());
