@@ -1,6 +1,7 @@
 // Stand-in for the Alipay verify SDK (com.alipay.mobile.android.verify.sdk), which no registry
-// serves: only the members the app calls. There is no Alipay app here, so no face check is done:
-// startService answers at once that the service is not available; it never passes a check.
+// serves: only the members the app calls. startService answers "9001", as the SDK does when it
+// hands the check over to the Alipay app; there is no Alipay app here, so no face check is done and
+// the user comes straight back unverified. It never passes a check.
 package com.alipay.mobile.android.verify.sdk;
 
 import android.app.Activity;
@@ -24,8 +25,7 @@ public class ServiceFactory {
 
     public void startService(Activity activity, JSONObject request, ICallback callback) {
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "4000");
-        result.put("memo", "支付宝不可用");
+        result.put("resultStatus", "9001");
         callback.onResponse(result);
     }
 }

@@ -5,6 +5,7 @@ import static com.alnoren.merchant.module.market.MarketPayTest.signIn;
 import static com.alnoren.merchant.module.market.MarketPayTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,10 +111,11 @@ public class CertifyTest {
         Robo.<ActUserCertifyBinding>binding(controller.get()).btnConfirm.performClick();
         Robo.waitFor(() -> TestApp.server().store().filter("certifies", new JSONObject()).size() == 1
                 && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        controller.newIntent(RETURN);
+        controller.pause().resume();
         UserCertifyResultAct failed = start(UserCertifyResultAct.class);
         ActUserCertifyResultBinding f = Robo.binding(failed);
         assertEquals("剩余(2次)", f.tvTimes.getText().toString());
+        assertNull(TestApp.server().store().find("users", "u1").getString("identifyStatus"));
         f.btnApply.performClick();
         UserMerchantApplyActivity apply = start(UserMerchantApplyActivity.class);
         ActUserMerchantApplyBinding a = Robo.binding(apply);
