@@ -219,7 +219,7 @@ final class MarketRoutes {
         Store st = s.store;
         long now = System.currentTimeMillis();
         JSONObject record = new JSONObject(true);
-        for (String key : new String[]{"id", "collectionDetailId", "bond", "currentPrice", "priceAuction", "auctionTimes", "endTime", "lastUserId"}) {
+        for (String key : new String[]{"id", "collectionDetailId", "bond", "currentPrice", "priceAuction", "auctionTimes", "endTime", "lastUserId", "payDatetime"}) {
             record.put(key, auction.get(key));
         }
         JSONObject item = item(st, auction.getString("collectionDetailId"));

@@ -312,6 +312,7 @@ public final class PayRoutes {
         JSONObject auction = st.require("auctions", order.getString("bizId"));
         auction.put("status", "3");
         auction.put("payStatus", "1");
+        auction.put("payDatetime", order.get("payDatetime"));
         handOver(st, auction.getString("collectionDetailId"), user.getString("id"));
         book(st, auction.getString("userId"), money(order.get("amount")), "income", "拍卖成交", "订单" + order.getString("id"));
     }

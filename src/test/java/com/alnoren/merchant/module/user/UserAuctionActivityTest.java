@@ -14,9 +14,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
 import com.alnoren.merchant.TestApp;
+import com.alnoren.merchant.databinding.ActMarketMomentPayBinding;
 import com.alnoren.merchant.module.market.MarketPayActivity;
+import com.alnoren.merchant.module.market.MarketPayTest;
 import com.alnoren.merchant.module.market_n.Market;
 import com.alnoren.merchant.module.market_n.MarketDetailAuctionActivity;
+import com.lw.baselibrary.utils.DateUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,6 +72,18 @@ public class UserAuctionActivityTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(MarketDetailAuctionActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("mks4", detail.getStringExtra("dataSign"));
+
+        MarketPayActivity payScreen = Robolectric.buildActivity(MarketPayActivity.class, pay).setup().get();
+        ActMarketMomentPayBinding p = Robo.binding(payScreen);
+        Robo.waitFor(() -> p.tvBalance.getText().length() > 0 && p.tvName.getText().length() > 0);
+        p.btnConfirm.performClick();
+        MarketPayTest.enterPwd("123456");
+        Robo.waitFor(payScreen::isFinishing);
+        RecyclerView paid = tab(3);
+        Robo.waitFor(() -> paid.getChildCount() == 1 && paid.getChildAt(0).findViewById(R.id.tv_time) != null);
+        assertEquals("已支付", text(paid, R.id.tv_status));
+        long time = TestApp.server().store().filter("payOrders", new JSONObject().fluentPut("bizId", "mks4")).get(0).getLongValue("payDatetime");
+        assertEquals("支付时间 " + DateUtil.formatLongData(time), text(paid, R.id.tv_time));
     }
 
     @Test
