@@ -209,6 +209,7 @@ public class MarketPayTest {
 
     @Test
     public void anUnsetTradePasswordIsSetFirstThenThePaymentGoesOn() {
+        record("users", "u1").put("loginName", "13923452345");
         signIn("u1");
         record("users", "u1").remove("tradePwd");
         MarketPayActivity activity = openPay("period", "30.00", "{\"periodId\":\"ppe1\",\"quantity\":\"1\"}");
@@ -217,9 +218,9 @@ public class MarketPayTest {
         UserTradePwdActivity pwdActivity = controller.get();
         assertEquals("请先设置支付密码", ShadowToast.getTextOfLatestToast());
         ActUserTradePwdBinding p = Robo.binding(pwdActivity);
-        assertEquals("138****0001", p.edtMobile.getText());
+        assertEquals("139****2345", p.edtMobile.getText());
         p.edtCode.getSendCodeBtn().performClick();
-        JSONObject query = new JSONObject().fluentPut("to", "13800000001").fluentPut("bizType", "BIND_TRADEPWD");
+        JSONObject query = new JSONObject().fluentPut("to", "13923452345").fluentPut("bizType", "BIND_TRADEPWD");
         Robo.waitFor(() -> count("codes", query) == 1);
         p.edtCode.getEditText().setText("000000");
         p.edtPassword.getEditText().setText("246810");

@@ -84,7 +84,7 @@ public class UserTradePwdActivity extends AbsBaseLoadActivity implements SendCod
         // assumes the name is at least 7 characters long. The field is then made read-only so the
         // number cannot be edited.
         if (!TextUtils.isEmpty(SPUtilHelper.getUserLoginName())) {
-            mBinding.edtMobile.getEditText().setText(SPUtilHelper.getUserLoginName().replace(SPUtilHelper.getUserLoginName().substring(3, 7), "****"));
+            mBinding.edtMobile.getEditText().setText(SPUtilHelper.getUserLoginName().substring(0, 3) + "****" + SPUtilHelper.getUserLoginName().substring(7));
             mBinding.edtMobile.getEditText().setFocusable(false);
         }
 
