@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.jzvd.JzvdStd;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alnoren.merchant.module.meta.AMainMetaFragment;
 import com.alnoren.merchant.module.meta.MetaVideoActivity;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +71,7 @@ public class StartTest {
     }
 
     @Test
-    public void metaTabPagesTheServersVideosAndOpensOne() {
+    public void metaTabPagesTheServersVideosAndOpensOne() throws Exception {
         for (int i = 0; i < 22; i++) {
             Map<String, Object> video = new HashMap<>();
             video.put("name", "视频" + i);
@@ -81,6 +83,16 @@ public class StartTest {
         Robo.waitFor(() -> rv.getAdapter().getItemCount() == 20);
         assertEquals("星河漫游", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
+        // A pull to refresh, then a scroll to the end before its page is back: that load-more is dropped.
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(rv.getParent())).onRefresh();
+        rv.scrollBy(0, 100_000);
+        Robo.waitForCalls();
+        assertEquals(20, rv.getAdapter().getItemCount());
+
+        rv.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         rv.scrollBy(0, 100_000);
         Robo.waitFor(() -> rv.getAdapter().getItemCount() == 25);
 

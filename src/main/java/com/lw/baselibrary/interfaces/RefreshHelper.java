@@ -56,7 +56,8 @@ public class RefreshHelper<T> {
 
     public void onDefaultMRefresh(boolean showDialog) {
         mPageIndex = 1;
-        mLoadingMore = false;
+        // Blocks load-more until setData takes this page; one started meanwhile would append it.
+        mLoadingMore = true;
         mRefreshInterface.onRefresh(mPageIndex, mLimit);
         mRefreshInterface.getListDataRequest(mPageIndex, mLimit, showDialog);
     }
