@@ -36,10 +36,12 @@ public class TestApp extends MyApplication {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("app.api_url", "http://127.0.0.1:" + server.port() + "/");
-            System.setProperty("app.img_url", "http://127.0.0.1:" + server.port() + "/img/");
-            System.setProperty("app.socket_url", "ws://127.0.0.1:" + server.socketPort() + "/");
         }
+        // Each Robolectric sandbox (one per graphics mode) has its own server; the app it starts
+        // reads these.
+        System.setProperty("app.api_url", "http://127.0.0.1:" + server.port() + "/");
+        System.setProperty("app.img_url", "http://127.0.0.1:" + server.port() + "/img/");
+        System.setProperty("app.socket_url", "ws://127.0.0.1:" + server.socketPort() + "/");
         return server;
     }
 
