@@ -51,7 +51,7 @@ public class ChallengeRecordTest {
     }
 
     @Test
-    public void recordsShowTheUsersRedemptionsAndFilterByCategory() {
+    public void recordsShowTheUsersRedemptionsAndFilterByCategory() throws Exception {
         signIn("u1");
         ChallengeRecordPageAct2.open(host());
         ChallengeRecordPageAct2 screen = start(ChallengeRecordPageAct2.class);
@@ -63,6 +63,7 @@ public class ChallengeRecordTest {
 
         TextView right = screen.findViewById(com.lw.baselibrary.R.id.tv_right);
         assertEquals("全部", right.getText().toString());
+        Robo.waitForCalls();
         right.performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
         RecyclerView categories = filter.findViewById(R.id.rv);
