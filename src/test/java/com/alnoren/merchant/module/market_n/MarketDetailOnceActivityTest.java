@@ -77,7 +77,7 @@ public class MarketDetailOnceActivityTest {
 
         MarketPayActivity screen = Robolectric.buildActivity(MarketPayActivity.class, pay).setup().get();
         ActMarketMomentPayBinding p = Robo.binding(screen);
-        Robo.waitFor(() -> p.tvName.getText().length() > 0);
+        Robo.waitFor(() -> p.tvName.getText().length() > 0 && p.tvBalance.getText().length() > 0);
         p.btnConfirm.performClick();
         MarketPayTest.enterPwd("123456");
         Robo.waitFor(screen::isFinishing);

@@ -168,7 +168,9 @@ public class UserChangeTest {
         }
 
         MarketPayActivity payActivity = Robolectric.buildActivity(MarketPayActivity.class, pay).setup().get();
-        Robo.<com.alnoren.merchant.databinding.ActMarketMomentPayBinding>binding(payActivity).btnConfirm.performClick();
+        com.alnoren.merchant.databinding.ActMarketMomentPayBinding p = Robo.binding(payActivity);
+        Robo.waitFor(() -> p.tvBalance.getText().length() > 0);
+        p.btnConfirm.performClick();
         enterPwd("123456");
         Robo.waitFor(activity::isFinishing);
         JSONObject minted = TestApp.server().store().filter("collectionDetails", new JSONObject().fluentPut("name", "小熊头像")).get(0);
