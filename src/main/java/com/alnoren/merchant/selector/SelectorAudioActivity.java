@@ -54,12 +54,13 @@ public class SelectorAudioActivity extends AbsBaseLoadActivity {
     private ActSelectorAudioBinding mBinding;
 
     /**
-     * Created with the activity on the main thread, so handleMessage refreshes the list there
-     * after the query thread finishes.
+     * Created with the activity on the main thread, so handleMessage adds the query thread's rows
+     * to the list and refreshes it there.
      */
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            fileNames.addAll((List<SelectorAudioBean>) msg.obj);
             mAdapter.notifyDataSetChanged();
         }
     };
@@ -77,8 +78,8 @@ public class SelectorAudioActivity extends AbsBaseLoadActivity {
 
     @Override
     public void afterCreate(Bundle savedInstanceState) {
-        // init must run first: initAdapter hands fileNames to the adapter, and the query thread
-        // later fills that same list.
+        // init must run first: initAdapter hands fileNames to the adapter, and the query's rows
+        // later fill that same list.
         init();
 
         initAdapter();
@@ -162,6 +163,8 @@ public class SelectorAudioActivity extends AbsBaseLoadActivity {
             if (cs == null) {
                 return;
             }
+            // Rows are gathered here and handed to the list on the main thread.
+            List<SelectorAudioBean> rows = new ArrayList<>();
             while (cs.moveToNext()) {
                 // 路径
                 byte[] data = cs.getBlob(cs.getColumnIndex(MediaStore.Audio.Media.DATA));
@@ -170,7 +173,7 @@ public class SelectorAudioActivity extends AbsBaseLoadActivity {
 
                 String title = cs.getString(cs.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME));
                 //大小
-                int size = cs.getInt(cs.getColumnIndex(MediaStore.MediaColumns.SIZE));
+                long size = cs.getLong(cs.getColumnIndex(MediaStore.MediaColumns.SIZE));
                 // Sizes compare in bytes; a sizeLimit of 0 or less keeps every file.
                 if (sizeLimit > 0) {
                     if (size > sizeLimit) {
@@ -186,10 +189,11 @@ public class SelectorAudioActivity extends AbsBaseLoadActivity {
                 selectAudioBean.setUrl(new String(data, 0, data.length - 1));
                 // Milliseconds to whole seconds as text, e.g. 125,400 becomes "125".
                 selectAudioBean.setDuration(duration / 1000 + "");
-                fileNames.add(selectAudioBean);
+                rows.add(selectAudioBean);
             }
             //获取到消息
             Message msg = mHandler.obtainMessage();
+            msg.obj = rows;
             //发送消息
             mHandler.sendMessage(msg);
             cs.close();

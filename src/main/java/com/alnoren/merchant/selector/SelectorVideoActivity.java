@@ -53,12 +53,13 @@ public class SelectorVideoActivity extends AbsBaseLoadActivity {
     private ActSelectorVideoBinding mBinding;
 
     /**
-     * Created with the activity on the main thread, so the refresh after the query thread runs
-     * there.
+     * Created with the activity on the main thread, so the query thread's rows are added and
+     * refreshed there.
      */
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            fileNames.addAll((List<SelectorVideoBean>) msg.obj);
             mAdapter.notifyDataSetChanged();
         }
     };
@@ -159,12 +160,14 @@ public class SelectorVideoActivity extends AbsBaseLoadActivity {
             if (cs == null) {
                 return;
             }
+            // Rows are gathered here and handed to the list on the main thread.
+            List<SelectorVideoBean> rows = new ArrayList<>();
             while (cs.moveToNext()) {
                 // 路径
                 byte[] data = cs.getBlob(cs.getColumnIndex(MediaStore.Video.Media.DATA));
                 int duration = cs.getInt(cs.getColumnIndex(MediaStore.Video.Media.DURATION));
 
-                int size = cs.getInt(cs.getColumnIndex(MediaStore.MediaColumns.SIZE));
+                long size = cs.getLong(cs.getColumnIndex(MediaStore.MediaColumns.SIZE));
                 // Sizes are in bytes; a sizeLimit of 0 or less keeps every video.
                 if (sizeLimit > 0 && size > sizeLimit) {
                     continue;
@@ -175,10 +178,11 @@ public class SelectorVideoActivity extends AbsBaseLoadActivity {
                 // Duration stored as whole seconds text, e.g. 61,999 ms becomes "61".
                 selectVideoBean.setTime(duration / 1000 + "");
 
-                fileNames.add(selectVideoBean);
+                rows.add(selectVideoBean);
             }
             //获取到消息
             Message msg = mHandler.obtainMessage();
+            msg.obj = rows;
             //发送消息
             mHandler.sendMessage(msg);
             cs.close();

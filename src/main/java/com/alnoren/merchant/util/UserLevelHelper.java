@@ -54,7 +54,10 @@ public class UserLevelHelper {
         mListener.onStart();
         if (certifyCheckList.contains(rightCode)){
             new UserIdentityHelper(mContext).doIdentity(()->{
-                mListener.onSuccess();
+                // The check's own listener, and none once clear() has run.
+                if (mListener != null){
+                    lister.onSuccess();
+                }
             });
         }else {
             mListener.onSuccess();

@@ -11,6 +11,6 @@ public class ARouter$$Group$$commen implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Group "commen" must match the name this group class is registered under in the root table.
-    atlas.put("/commen/webView", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/commen/webview", "commen", null, -1, Integer.MIN_VALUE));
+    atlas.put("/commen/webView", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/commen/webView", "commen", null, -1, Integer.MIN_VALUE));
   }
 }
