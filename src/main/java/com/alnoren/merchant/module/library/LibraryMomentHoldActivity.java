@@ -82,9 +82,14 @@ public class LibraryMomentHoldActivity extends AbsBaseLoadActivity {
     }
 
     private void initListener() {
-        mBinding.llGather.setOnClickListener(v -> LibraryGatherDetailActivity.open(this, bean.getCollectionDetailRes().getCategoryId()));
+        // Taps made before the detail has loaded are ignored.
+        mBinding.llGather.setOnClickListener(v -> {
+            if (bean != null) LibraryGatherDetailActivity.open(this, bean.getCollectionDetailRes().getCategoryId());
+        });
 
-        mBinding.llUser.setOnClickListener(v -> SocialKolActivity.open(this, bean.getUserId()));
+        mBinding.llUser.setOnClickListener(v -> {
+            if (bean != null) SocialKolActivity.open(this, bean.getUserId());
+        });
         mBinding.llChain.setOnClickListener(v -> {
             // Only "0" blocks the chain screen. showFlag starts as "1", so a tap before the config
             // reply opens it.
@@ -107,7 +112,8 @@ public class LibraryMomentHoldActivity extends AbsBaseLoadActivity {
                 if (bean == null)
                     return;
                 LibraryMomentHoldActivity.this.bean = bean;
-                if (isInit) setBanner(bean);
+                // A banner restored with the screen is kept.
+                if (isInit && getSupportFragmentManager().findFragmentById(R.id.fl_banner) == null) setBanner(bean);
                 setView(bean);
             }
 
@@ -140,7 +146,7 @@ public class LibraryMomentHoldActivity extends AbsBaseLoadActivity {
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.add(R.id.fl_banner, HomeWearsBannerFragment.getInstance(momentBannerBean));
         // 提交事务
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
         // Cleared only after the commit, so later detail loads refresh the text but never add a
         // second banner.
         isInit = false;

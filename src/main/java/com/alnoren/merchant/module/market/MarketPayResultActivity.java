@@ -25,8 +25,8 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 
 /**
- * Shown after an external payment. Waits for a countdown, then asks the server once for the
- * order's payment status.
+ * Shown after an external payment. Waits for a countdown, then asks the server for the order's
+ * payment status, again after a new countdown while it is still pending.
  */
 public class MarketPayResultActivity extends AbsBaseLoadActivity {
     private ActMarketPayDeatilBinding mBinding;
@@ -104,8 +104,9 @@ public class MarketPayResultActivity extends AbsBaseLoadActivity {
                     return;
                 }
                 switch (data) {
-                    // "0" changes nothing on screen, and no further query is started from here.
+                    // "0" (still pending) starts the countdown again, so another query follows.
                     case "0": {
+                        mBinding.countDownView.startCountDown();
                         break;
                     }
                     case "1": {

@@ -532,7 +532,7 @@ public class MarketActivity extends AbsBaseLoadActivity {
     public void socketEvent(EventBean eventBean) {
         // Both auction-add and auction-end socket events refresh the matching row. Only rows with
         // sellType "1" are matched, and only the first match is updated. index is that row's
-        // position in the adapter data when the event arrives.
+        // position in the adapter data when the event arrives; the answer finds the row by id.
         if (eventBean.getTag().equals(JWebSocketClient.SOCKET_AUCTION_ADD)) {
             int index = 0;
             for (MarketMomentAuctionBean item : mAdapter.getData()) {
@@ -564,9 +564,11 @@ public class MarketActivity extends AbsBaseLoadActivity {
             protected void onSuccess(MarketMomentAuctionBean data, String msg) {
                 if (data == null)
                     return;
-                // The fetched item replaces the row at the position captured by socketEvent. A
-                // null response leaves the list unchanged.
-                mAdapter.getData().set(index, data);
+                // The fetched item replaces the row with its id, which may have moved or gone
+                // with a refresh since socketEvent. A null response leaves the list unchanged.
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (id.equals(mAdapter.getData().get(i).getId())) mAdapter.getData().set(i, data);
+                }
                 mAdapter.notifyDataSetChanged();
             }
 

@@ -198,12 +198,15 @@ public class MarketDetailOnceActivity extends BaseActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // replace() swaps out whatever already sits in fl_banner, so fragments never stack.
         fragmentTransaction.replace(R.id.fl_banner, HomeWearsBannerFragment.getInstance(bannerBean));
-        fragmentTransaction.commit();
+        // The answer may come after the screen saved its state.
+        fragmentTransaction.commitAllowingStateLoss();
 
         isInit = false;
     }
 
     private void setView(MarketMomentOnePriceBean data) {
+        // Without a collection detail, as with the banner, nothing is shown yet.
+        if (data.getCollectionDetailRes() == null) return;
         mBinding.tvName.setText(data.getCollectionDetailRes().getName());
         mBinding.tvTokenId.setText("Token ID：" + data.getTokenId());
 

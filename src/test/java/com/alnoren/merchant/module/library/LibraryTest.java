@@ -2,6 +2,7 @@ package com.alnoren.merchant.module.library;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,6 +139,22 @@ public class LibraryTest {
         Robo.waitFor(() -> g.rv.getChildCount() == works);
         assertEquals("山海经", g.tvName.getText().toString());
         assertEquals("九尾狐", text(g.rv.getChildAt(0), R.id.tv_name));
+    }
+
+    /** Rows tapped and the screen left while the server still holds the detail back. */
+    @Test
+    public void aHeldItemLeftBeforeItsDetailArrives() throws Exception {
+        ActivityController<LibraryMomentHoldActivity> c = Robolectric.buildActivity(LibraryMomentHoldActivity.class, Market.opened(a -> LibraryMomentHoldActivity.open(a, "lbd1")));
+        ActLibraryMomentHoldBinding b;
+        synchronized (TestApp.server()) {
+            b = Robo.binding(c.setup().get());
+            b.llUser.performClick();
+            b.llGather.performClick();
+            c.pause().saveInstanceState(new Bundle()).stop();
+        }
+        Robo.waitForCalls();
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
+        assertEquals("馆主小林", b.tvNickname.getText().toString());
     }
 
     private static ActLibraryPackageCreateBinding create(LibraryPackageCreateActivity activity) {

@@ -260,7 +260,7 @@ public class MarketPayTest {
     }
 
     @Test
-    public void weChatPaysNothingWithoutTheAppAndTheResultPageShowsEachAnswer() {
+    public void weChatPaysNothingWithoutTheAppAndTheResultPageShowsEachAnswer() throws Exception {
         signIn("u1");
         PayRoutes.account(TestApp.server().store(), "u1", "CNY").put("availableAmount", "40.00");
         MarketPayActivity activity = openPay("moment", "100.00", "{\"id\":\"pse1\"}");
@@ -280,11 +280,15 @@ public class MarketPayTest {
         assertEquals("100.00神力", r.tvAmount.getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Robo.waitFor(() -> count("payOrders", new JSONObject().fluentPut("status", "0")) == 1 && !pending.isFinishing());
+        Robo.waitForCalls();
         assertEquals(View.GONE, r.btnConfirm.getVisibility());
 
         PayRoutes.markPaid(TestApp.server(), order.getString("id"));
         assertEquals("0.00", balance("u1"));
         assertEquals("u1", record("collectionDetails", "pcd1").getString("userId"));
+        // The screen that saw the order pending asks again after another countdown.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Robo.waitFor(pending::isFinishing);
         weChatAnswersPaid();
         MarketPayResultActivity paid = start(MarketPayResultActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

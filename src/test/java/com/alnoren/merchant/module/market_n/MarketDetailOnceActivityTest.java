@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,17 @@ public class MarketDetailOnceActivityTest {
 
         b.flShare.performClick();
         Robo.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WxShareDialog);
+    }
+
+    @Test
+    public void aListingLeftBeforeItsDetailArrivesStillTakesIt() throws Exception {
+        Intent intent = Market.opened(caller -> MarketDetailOnceActivity.open(caller, "mks1", "0"));
+        ActivityController<MarketDetailOnceActivity> c = Robolectric.buildActivity(MarketDetailOnceActivity.class, intent);
+        synchronized (TestApp.server()) {
+            c.setup().pause().saveInstanceState(new Bundle()).stop();
+        }
+        Robo.waitForCalls();
+        assertEquals("星河之门", Market.<ActMarketDetailOnceBinding>binding(c.get()).tvName.getText().toString());
     }
 
     @Test

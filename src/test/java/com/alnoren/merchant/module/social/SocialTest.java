@@ -161,6 +161,18 @@ public class SocialTest {
     }
 
     @Test
+    public void aDeleteTheServerRefusesStillClosesTheDialogAndTheLoading() {
+        signIn();
+        ActSocialDetailBinding b = Robo.binding(openPost("sp1"));
+        replies(b, 0).getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TestApp.server().store().remove("social_comments", "sc2");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        Robo.waitFor(() -> !dialog.isShowing() && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void anEmptyCommentIsNotSentAndAGuestIsSentToSignIn() {
         ActSocialDetailBinding b = Robo.binding(openPost("sp2"));
         b.tvLike.performClick();

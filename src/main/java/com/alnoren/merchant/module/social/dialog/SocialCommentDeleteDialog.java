@@ -72,8 +72,8 @@ public class SocialCommentDeleteDialog extends Dialog {
         Map<String, String> params = new HashMap<>();
         params.put("id", id);
         Call<BaseResponseModel<IsSuccessModes>> call = RetrofitUtils.createApi(SocialApiServer.class).doSocialCommentRemove(id, StringUtils.getJsonToString(params));
-        // onStart runs before the request is queued. This callback never calls the interface's
-        // onFinish; only the detail refetch does.
+        // onStart runs before the request is queued. On success the detail refetch calls the
+        // interface's onFinish; on failure this callback does.
         if (mInterface != null) mInterface.onStart();
         call.enqueue(new BaseResponseModelCallBack<IsSuccessModes>(mActivity) {
             @Override
@@ -81,10 +81,17 @@ public class SocialCommentDeleteDialog extends Dialog {
                 getSocial();
             }
 
-            // Left empty so the dialog stays open until the detail refetch completes.
+            // Left empty so a successful delete keeps the dialog open until the refetch completes.
             @Override
             protected void onFinish() {
 
+            }
+
+            @Override
+            protected void onReqFailure(String errorCode, String errorMsg) {
+                super.onReqFailure(errorCode, errorMsg);
+                if (mInterface != null) mInterface.onFinish();
+                dismiss();
             }
         });
     }

@@ -60,6 +60,8 @@ public class SocialCommentDialog extends Dialog {
         super.onCreate(savedInstanceState);
         View convertView = (View) LayoutInflater.from(mActivity).inflate(R.layout.dialog_social_comment2, null);
         setContentView(convertView);
+        // The back key cancels the dialog; it closes through dissmiss() too.
+        setOnCancelListener(dialog -> dissmiss());
         convertView.findViewById(R.id.scrollView).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
