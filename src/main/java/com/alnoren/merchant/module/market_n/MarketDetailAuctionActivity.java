@@ -190,12 +190,14 @@ public class MarketDetailAuctionActivity extends BaseActivity {
         bannerBean.setCollectionId(data.getCollectionId());
         bannerBean.setList(list);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_banner, HomeWearsBannerFragment.getInstance(bannerBean)).commit();
+                .replace(R.id.fl_banner, HomeWearsBannerFragment.getInstance(bannerBean)).commitAllowingStateLoss();
         isInit = false;
     }
 
     private void setView(MarketMomentAuctionBean data) {
         MarketMomentBean moment = data.getCollectionDetailRes();
+        // Without a collection detail, as with the banner, nothing is shown yet.
+        if (moment == null) return;
         mBinding.tvName.setText(moment.getName());
         mBinding.tvTokenId.setText("Token ID：" + data.getTokenId());
         mBinding.tvLevelType.setText(DataDictionaryHelper.getValueByKey("collection.leveltype", moment.getLevelType()));
