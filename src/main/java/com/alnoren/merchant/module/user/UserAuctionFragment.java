@@ -160,9 +160,11 @@ public class UserAuctionFragment extends AbsRefreshListFragment {
                     @Override
                     protected void onSuccess(UserAuctionBean data, String SucMessage) {
                         if (data == null) return;
-                        // Replaces the row at the position found when the event arrived, then
-                        // redraws the whole list.
-                        mAdapter.getData().set(index, data);
+                        // Replaces the row with this id, found again since the list may have
+                        // refreshed or paged since the event arrived, then redraws the whole list.
+                        for (int i = 0; i < mAdapter.getData().size(); i++) {
+                            if (id.equals(mAdapter.getData().get(i).getId())) mAdapter.getData().set(i, data);
+                        }
                         mAdapter.notifyDataSetChanged();
                     }
 

@@ -108,6 +108,7 @@ public class UserCollectionSelectActivity extends AbsBaseLoadActivity {
         // activity's own list.
         if (bean != null) selectList.addAll(bean.getList());
         totalSize = selectList.size();
+        if (totalSize > 0) mBinding.btnConfirm.setText("确定(已选中" + totalSize + "/" + selectLimit + "个)");
         // In single-select mode the strip of chosen items is hidden.
         if (selectLimit == 1) mBinding.rvUser.setVisibility(View.GONE);
         else mBinding.rvUser.setVisibility(View.VISIBLE);

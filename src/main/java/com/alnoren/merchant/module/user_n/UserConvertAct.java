@@ -112,6 +112,7 @@ public class UserConvertAct extends AbsBaseLoadActivity {
         Map<String ,String> map = new HashMap<>();
         map.put("exchangeNo",mBinding.edtCode.getText().toString().trim());
         Call<BaseResponseModel<UserConvertResultBean>> call = RetrofitUtils.createApi(UserApiServer.class).doUserConvert(StringUtils.getJsonToString(map));
+        addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<UserConvertResultBean>(this) {
             @Override

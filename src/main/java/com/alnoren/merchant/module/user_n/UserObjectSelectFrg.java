@@ -71,6 +71,8 @@ public class UserObjectSelectFrg extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        //设置无边框样式
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_Holo_Light);
         EventBus.getDefault().register(this);
     }
 
@@ -98,8 +100,6 @@ public class UserObjectSelectFrg extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.frg_user_object_select, null, false);
-        //设置无边框样式
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme_Holo_Light);
         //去除标题栏
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // init() must run before getListRequest(), because the request reads collectionId and its
@@ -137,6 +137,8 @@ public class UserObjectSelectFrg extends DialogFragment {
     private void initListener(){
         mBinding.flClose.setOnClickListener(v -> dismiss());
         mBinding.btn.setOnClickListener(v -> {
+            // Until the list has loaded there is nothing to confirm.
+            if (mAdapter == null) return;
             List<LibraryMomentBean> selectList = new ArrayList<>();
             // Collects the ticked rows in list order.
             for (LibraryMomentBean bean : mAdapter.getData()){

@@ -194,4 +194,16 @@ public class LibraryMomentExportActivityTest {
         assertEquals(1, picked.list.size());
         EventBus.getDefault().unregister(picked);
     }
+
+    @Test
+    public void confirmingAGroupWhoseItemsFailedToLoadKeepsThePickerOpen() throws Exception {
+        Market.signIn("u1");
+        UserCollectionSelectActivity picker = picker(Market.opened(c -> UserCollectionSelectActivity.open(c, 2, null)), "星河之约", "数量：3");
+        TestApp.server().stop();
+        list(picker).getChildAt(0).performClick();
+        Robo.waitForCalls();
+        UserObjectSelectFrg frg = (UserObjectSelectFrg) picker.getSupportFragmentManager().getFragments().get(0);
+        frg.getView().findViewById(R.id.btn).performClick();
+        assertTrue(frg.isAdded());
+    }
 }

@@ -3,13 +3,17 @@ package com.alnoren.merchant.module.user;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alnoren.merchant.R;
 import com.alnoren.merchant.Robo;
@@ -19,6 +23,8 @@ import com.alnoren.merchant.module.market.MarketPayActivity;
 import com.alnoren.merchant.module.market.MarketPayTest;
 import com.alnoren.merchant.module.market_n.Market;
 import com.alnoren.merchant.module.market_n.MarketDetailAuctionActivity;
+import com.alnoren.merchant.module.user.adapter.UserAuctionAdapter;
+import com.alnoren.merchant.module.user.bean.UserAuctionBean;
 import com.lw.baselibrary.utils.DateUtil;
 
 import org.junit.After;
@@ -26,6 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserAuctionActivityTest {
@@ -103,5 +113,22 @@ public class UserAuctionActivityTest {
         Robo.waitFor(() -> "竞拍中(落后)".equals(text(running, R.id.tv_status)));
         assertEquals("\u0f06130.00", text(running, R.id.tv_currentPrice));
         assertEquals("出价", text(running, R.id.tv_btn));
+    }
+
+    @Test
+    public void aRecycledRowNoLongerRunsThePaymentCountdownOfItsPreviousItem() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(host);
+        rv.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(rv);
+        String item = "{'currentPrice':'80.00','bond':'10.00','collectionDetailRes':{'name':'古城灯影'},";
+        List<UserAuctionBean> rows = new ArrayList<>(List.of(JSON.parseObject(item + "'status':'2','payCountdown':600}", UserAuctionBean.class)));
+        UserAuctionAdapter adapter = new UserAuctionAdapter(rows);
+        rv.setAdapter(adapter);
+        Robo.waitFor(() -> rv.getChildCount() == 1);
+        rows.set(0, JSON.parseObject(item + "'status':'3','payDatetime':1796000000000}", UserAuctionBean.class));
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("支付时间 " + DateUtil.formatLongData(1796000000000L), text(rv, R.id.tv_time));
     }
 }

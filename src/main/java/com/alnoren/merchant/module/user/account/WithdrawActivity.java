@@ -51,7 +51,7 @@ public class WithdrawActivity extends BaseActivity {
     private ActWithdarwBinding mBinding;
     /**
      * Kept as text so check() can build an exact BigDecimal from it. It stays null until
-     * getBalance succeeds.
+     * getBalance succeeds, and check() reads null as 0.
      */
     private String accountNumber;//提现账户字符串数据类型，方便计算
     private UserBankCardBean mBean;
@@ -97,8 +97,8 @@ public class WithdrawActivity extends BaseActivity {
         }
         OrderPayTypeAdapter mAdapter = new OrderPayTypeAdapter(payTypeList);
         // Single choice that can be toggled. Tapping the selected item clears every selection,
-        // drops the account and hides the account row. Tapping any other item selects only that
-        // one and loads its first bound account.
+        // drops the channel and the account and hides the account row. Tapping any other item
+        // selects only that one and loads its first bound account.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectItemBean = mAdapter.getItem(position);
             boolean select = selectItemBean.getSelect();
@@ -109,6 +109,7 @@ public class WithdrawActivity extends BaseActivity {
                 mBinding.llTxzh.setVisibility(View.VISIBLE);
                 getBankCard();
             } else {
+                selectItemBean = null;
                 mBean = null;
                 mBinding.llTxzh.setVisibility(View.GONE);
             }
@@ -241,8 +242,7 @@ public class WithdrawActivity extends BaseActivity {
 
             @Override
             protected void onSuccess(UserAccountBean bean, String SucMsg) {
-                // check() parses this with BigDecimal, so the balance must arrive before confirm
-                // is pressed.
+                // check() parses this with BigDecimal; until it arrives the balance counts as 0.
                 accountNumber = bean.getAvailableAmount();
                 mBinding.tvBalance.setText(bean.getAvailableAmount());
                 // A missing in-progress amount is shown as 0.
@@ -298,7 +298,8 @@ public class WithdrawActivity extends BaseActivity {
             ToastUtil.show(WithdrawActivity.this, "请输入兑换神力");
             return false;
         }
-        BigDecimal accountMoney = new BigDecimal(accountNumber);//可用余额
+        // Until the balance has arrived (or when its request failed) it counts as 0.
+        BigDecimal accountMoney = new BigDecimal(accountNumber == null ? "0" : accountNumber);//可用余额
         BigDecimal txMoney = new BigDecimal(mBinding.edtAmount.getText().toString().trim());//提现金额
         // Fails only when the balance is below the amount. An amount equal to the balance passes,
         // e.g. "100.00" against "100".

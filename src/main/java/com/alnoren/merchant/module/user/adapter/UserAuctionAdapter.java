@@ -52,6 +52,8 @@ public class UserAuctionAdapter extends BaseQuickAdapter<UserAuctionBean, UserAu
         helper.setGone(R.id.tv_time, false);
         helper.setGone(R.id.ll_auction, false);
         helper.setGone(R.id.tv_priceAuction, false);
+        // A countdown left on this recycled holder belongs to the previous item, so it stops here.
+        if (helper.countDownTimer != null) helper.countDownTimer.cancel();
 
         // Status "0": the button text and colour depend on whether the current user placed the
         // last bid. For this status getLastUserId must be non-null.
@@ -174,7 +176,7 @@ public class UserAuctionAdapter extends BaseQuickAdapter<UserAuctionBean, UserAu
 
     public static class UserAuctionHolder extends BaseViewHolder {
         /**
-         * At most one timer per holder; the "2" branch cancels it before replacing it.
+         * At most one timer per holder; convert cancels it before binding the next item.
          */
         private CountDownTimer countDownTimer;
 

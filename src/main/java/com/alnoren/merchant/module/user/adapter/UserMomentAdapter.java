@@ -43,8 +43,8 @@ public class UserMomentAdapter extends BaseQuickAdapter<LibraryMomentBean, BaseV
         helper.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype", item.getLevelType()));
         MomentLevelUtil.setLevelBg(mContext, (TextView) helper.getView(R.id.tv_level), item.getLevelType());
 
-        // The status label is always shown. Only statuses "1" and "2" set its text and colour;
-        // other statuses leave the view's current text and colour.
+        // Only statuses "1" and "2" show the status label, each with its text and colour; other
+        // statuses hide it.
         helper.setGone(R.id.tv_status2, true);
         if ("1".equals(item.getStatus())) {
             helper.setText(R.id.tv_status2, "未开售");
@@ -52,6 +52,8 @@ public class UserMomentAdapter extends BaseQuickAdapter<LibraryMomentBean, BaseV
         } else if ("2".equals(item.getStatus())) {
             helper.setText(R.id.tv_status2, "售卖中");
             helper.setTextColor(R.id.tv_status2, ContextCompat.getColor(mContext, R.color.text_17A854));
+        } else {
+            helper.setGone(R.id.tv_status2, false);
         }
     }
 }

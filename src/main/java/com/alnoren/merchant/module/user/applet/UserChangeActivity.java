@@ -135,7 +135,8 @@ public class UserChangeActivity extends AbsBaseLoadActivity {
         });
 
         mBinding.llTime.setOnClickListener(v -> {
-            if (countDownTimer == null) return;
+            // Nothing to count down to until the types and their views have loaded.
+            if (mTypeList.isEmpty()) return;
             // Pausing keeps the remaining time in countDownTime so a later start continues from
             // it.
             if (isCountDown) {
@@ -145,6 +146,7 @@ public class UserChangeActivity extends AbsBaseLoadActivity {
                 mBinding.ivTime.setImageResource(R.mipmap.user_change_cout_start);
             } else {
                 mBinding.ivTime.setImageResource(R.mipmap.user_change_cout);
+                startTimer();
             }
         });
 
@@ -229,7 +231,7 @@ public class UserChangeActivity extends AbsBaseLoadActivity {
                     mElementAdapter.notifyDataSetChanged();
                     // Each type draws into the view at its layer index, so clearing that view
                     // removes only this type's picture.
-                    photoViewList.get(mTypeList.get(currentTypeIndex).getLayer()).setImageResource(0);
+                    photoViewList.get(Math.min(mTypeList.get(currentTypeIndex).getLayer(), photoViewList.size() - 1)).setImageResource(0);
 
                     int index = 0;
                     // Finds the first entry for this element's type. Only that one is removed.
@@ -257,7 +259,7 @@ public class UserChangeActivity extends AbsBaseLoadActivity {
                 bean.setSelect(true);
                 mElementAdapter.notifyDataSetChanged();
                 //替换相同位置
-                ImageView view1 = photoViewList.get(mTypeList.get(currentTypeIndex).getLayer());
+                ImageView view1 = photoViewList.get(Math.min(mTypeList.get(currentTypeIndex).getLayer(), photoViewList.size() - 1));
                 ImgUtils.loadImg(this, bean.getPic(), view1);
 
                 boolean isExist = false;

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputFilter;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,11 +166,13 @@ public class UserCreateActivity extends AbsBaseLoadActivity {
             popBinding.tvTitle2.setText("请输入您的数字藏品的名称");
             popBinding.tvConfirm.setText("确认名称");
             popBinding.edt.setMaxEms(20);
+            popBinding.edt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         } else {
             popBinding.tvTitle.setText("创作简介");
             popBinding.tvTitle2.setText("请输入您的数字藏品的简介");
             popBinding.tvConfirm.setText("确认简介");
             popBinding.edt.setMaxEms(120);
+            popBinding.edt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(120)});
         }
         popBinding.tvConfirm.setOnClickListener(v -> {
             if ("name".equals(type)) {

@@ -114,6 +114,7 @@ public class NoticeFragment extends AbsRefreshListFragment {
         Map<String, String> params = new HashMap<>();
         params.put("id", bean.getId());
         Call<BaseResponseModel<NoticeBean>> call = RetrofitUtils.createApi(UserApiServer.class).getNoticeDetail(StringUtils.getJsonToString(params));
+        addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<NoticeBean>(mActivity) {
             @Override

@@ -186,6 +186,8 @@ public class UserCertifyAct extends AbsBaseLoadActivity {
         call.enqueue(new BaseResponseModelCallBack<UserCertifyResultBean>(this) {
             @Override
             protected void onSuccess(UserCertifyResultBean data, String msg) {
+                // With no data there is no result to show, and the user can query again.
+                if (data == null) return;
                 // On resultFlag "1", the identify status "1" is saved and the merchant result
                 // screen opens, both only after the success dialog is dismissed.
                 if ("1".equals(data.getResultFlag())) {

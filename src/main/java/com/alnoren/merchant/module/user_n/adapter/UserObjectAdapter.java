@@ -35,7 +35,7 @@ public class UserObjectAdapter extends BaseQuickAdapter<UserObjectBean,BaseViewH
         helper.setGone(R.id.tv_status,true);
 
 
-        // Status codes not listed here, such as "5", leave the previous row's text in place.
+        // Status codes not listed here hide the label.
         if("0".equals(item.getStatus())){
             helper.setText(R.id.tv_status,"未开售");
         }else if("1".equals(item.getStatus())){
@@ -46,10 +46,14 @@ public class UserObjectAdapter extends BaseQuickAdapter<UserObjectBean,BaseViewH
             helper.setText(R.id.tv_status,"锁定中");
         }else if("4".equals(item.getStatus())){
             helper.setText(R.id.tv_status,"已导出");
+        }else if("5".equals(item.getStatus())){
+            helper.setText(R.id.tv_status,"活动锁定中");
         }else if("9".equals(item.getStatus())){
             helper.setText(R.id.tv_status,"竞拍中");
         }else if("-1".equals(item.getStatus())){
             helper.setText(R.id.tv_status,"待领取");
+        }else{
+            helper.setGone(R.id.tv_status,false);
         }
     }
 }

@@ -248,4 +248,17 @@ public class AccountTest {
         assertEquals("审核中", text(row(l.rv, 0), R.id.tv_status));
         assertEquals("银行卡 6222020000001234", text(row(l.rv, 0), R.id.tv_account));
     }
+
+    @Test
+    public void confirmingWithoutABalanceAnswerFindsTheBalanceShort() throws Exception {
+        signIn("u1");
+        WithdrawActivity.open(host());
+        TestApp.server().stop();
+        WithdrawActivity activity = start(WithdrawActivity.class);
+        ActWithdarwBinding b = content(activity);
+        Robo.waitForCalls();
+        b.edtAmount.setText("100");
+        b.btnConfirm.performClick();
+        assertEquals("可兑换神力不足~", ShadowToast.getTextOfLatestToast());
+    }
 }

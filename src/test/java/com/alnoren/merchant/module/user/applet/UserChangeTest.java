@@ -121,6 +121,21 @@ public class UserChangeTest {
         assertTrue(new File(bean.getLocalFileUrl()).length() > 0);
     }
 
+    @Test
+    public void theTimeButtonCountsDownThenLoadsTheNextRecommendation() throws Exception {
+        signIn("u1");
+        UserChangeActivity.open(host(), "aps1", "像素小熊");
+        ActUserChangeBinding b = Robo.binding(start(UserChangeActivity.class));
+        Robo.waitFor(() -> b.rvElement.getChildCount() == 2 && b.tvPrice.getText().length() > 0);
+        Robo.waitForCalls();
+        String first = b.tvPrice.getText().toString();
+        b.llTime.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("8s", b.tvTime.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        Robo.waitFor(() -> !first.equals(b.tvPrice.getText().toString()));
+    }
+
     private static void assertSelected(RecyclerView rv, int row) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (int i = 0; i < rv.getChildCount(); i++) {

@@ -57,6 +57,9 @@ public class MessageMerchantAdapter extends BaseQuickAdapter<V2TIMConversation, 
                     case "0":
                         holder.setText(R.id.tv_message, "[图片]");
                         break;
+                    default:
+                        holder.setText(R.id.tv_message, "新消息");
+                        break;
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();

@@ -61,13 +61,15 @@ public class MessageMerchantAdapterTest {
                 TestConversations.of("商家甲", "a.png", 2, now, text),
                 TestConversations.of("商家乙", "b.png", 0, old, custom("{\"msg\":\"0\"}")),
                 TestConversations.of("商家丙", "c.png", 1, old, custom("{}")),
-                TestConversations.of("商家丁", "d.png", 0, old, new TIMFaceElem()))));
-        Robo.waitFor(() -> rv.getChildCount() == 4);
+                TestConversations.of("商家丁", "d.png", 0, old, new TIMFaceElem()),
+                TestConversations.of("商家戊", "e.png", 0, old, custom("{\"msg\":\"1\"}")))));
+        Robo.waitFor(() -> rv.getChildCount() == 5);
 
         String today = new SimpleDateFormat("HH:mm").format(new Date(now * 1000));
         assertEquals("商家甲|" + today + "|2|到货了吗", row(rv, 0));
         assertEquals("商家乙|2024-01-02|-|[图片]", row(rv, 1));
         assertEquals("商家丙|2024-01-02|1|新消息", row(rv, 2));
         assertEquals("商家丁|2024-01-02|-|新消息", row(rv, 3));
+        assertEquals("商家戊|2024-01-02|-|新消息", row(rv, 4));
     }
 }
