@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class AMainHomeFragmentTest {
 
@@ -83,6 +85,27 @@ public class AMainHomeFragmentTest {
         Intent calendar = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeCalendarActivity.class.getName(), calendar.getComponent().getClassName());
         assertEquals("潮玩计划", calendar.getStringExtra("dataSign"));
+    }
+
+    @Test
+    public void aCountingDownRowRecycledForASoldOutPeriodStopsCounting() {
+        long later = System.currentTimeMillis() + 3 * 60 * 60_000;
+        for (int i = 0; i < 4; i++) {
+            TestApp.server().store().insert("periods", new JSONObject().fluentPut("name", "售罄" + i).fluentPut("fileType", "0")
+                    .fluentPut("price", "1.00").fluentPut("totalQuantity", 10).fluentPut("remainQuantity", 0)
+                    .fluentPut("status", "1").fluentPut("startDatetime", later + i));
+        }
+        RecyclerView periods = homeTab(Robolectric.buildActivity(MainActivity.class).setup().get()).findViewById(R.id.rv);
+        Robo.waitFor(() -> periods.getAdapter().getItemCount() == 6);
+        // Each step recycles a row; the row that counted down for the second period comes back.
+        for (int i = 1; i < 6; i++) {
+            int position = i;
+            periods.scrollToPosition(position);
+            Robo.waitFor(() -> periods.findViewHolderForAdapterPosition(position) != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            View row = periods.findViewHolderForAdapterPosition(position).itemView;
+            if (position > 1) assertEquals("", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        }
     }
 
     @Test

@@ -94,6 +94,8 @@ public class HomeWaresAdapter extends BaseQuickAdapter<HomeObjectBean, HomeWares
         binding.tvAuthor.setText(item.getAuthor());
         binding.tvPrice.setText(item.getPrice());
 
+        // A recycled row may still own the countdown of the item it showed before.
+        if (helper.countDownTimer != null) helper.countDownTimer.cancel();
         // Any soldStatus other than "0" shows the sold-out state. Within "0", startStatus "0"
         // counts down, "1" is on sale, and anything else hides the time row.
         if ("0".equals(item.getSoldStatus())) {
