@@ -50,11 +50,25 @@ public final class Robo {
 
     /** Waits until no call to the server is running and the answers have reached the screens. */
     public static void waitForCalls() throws Exception {
-        Field retrofit = RetrofitUtils.class.getDeclaredField("sRetrofit");
-        retrofit.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) ((Retrofit) retrofit.get(null)).callFactory();
+        OkHttpClient client = client();
         waitFor(() -> client.dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until no call to the server is running; the answers stay queued on the main thread. */
+    public static void waitForAnswersQueued() throws Exception {
+        OkHttpClient client = client();
+        long end = System.currentTimeMillis() + 20_000;
+        while (client.dispatcher().runningCallsCount() > 0) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            Thread.sleep(10);
+        }
+    }
+
+    private static OkHttpClient client() throws Exception {
+        Field retrofit = RetrofitUtils.class.getDeclaredField("sRetrofit");
+        retrofit.setAccessible(true);
+        return (OkHttpClient) ((Retrofit) retrofit.get(null)).callFactory();
     }
 
     public static void waitFor(BooleanSupplier condition) {

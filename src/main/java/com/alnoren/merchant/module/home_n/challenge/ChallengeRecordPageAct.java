@@ -93,7 +93,7 @@ public class ChallengeRecordPageAct extends AbsBaseLoadActivity {
         mBinding.tl.setupWithViewPager(mBinding.vp);
         // The limit equals the page count so every tab fragment stays alive while switching.
         mBinding.vp.setOffscreenPageLimit(tabLayoutAdapter.getCount());
-        // Assumes at least one category was returned.
-        mBinding.tl.getTabAt(0).select();
+        // An empty category list gives no tab to select.
+        if (tabLayoutAdapter.getCount() > 0) mBinding.tl.getTabAt(0).select();
     }
 }

@@ -186,8 +186,8 @@ public class ChallengeRecordPageAct2 extends AbsRefreshListActivity {
     }
 
     /**
-     * Fetches a single record and writes it over the entry at position, which was taken when the
-     * event arrived.
+     * Fetches a single record and writes it over the entry with its id. position was its place
+     * when the event arrived; a refresh or filter since then may have moved or dropped it.
      */
     private void getDetail(String id, int position) {
         Map<String, Object> parameterMap = new HashMap<>();
@@ -206,7 +206,9 @@ public class ChallengeRecordPageAct2 extends AbsRefreshListActivity {
                 if (data == null) return;
                 // Replaces the entry in place, so the record keeps its spot in the list instead of
                 // triggering a full reload.
-                mAdapter.getData().set(position, data);
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (id.equals(mAdapter.getData().get(i).getId())) mAdapter.getData().set(i, data);
+                }
                 mAdapter.notifyDataSetChanged();
             }
 

@@ -129,8 +129,8 @@ public class ChallengeRecordPageFrg extends AbsRefreshListFragment {
     }
 
     /**
-     * Fetches one record and overwrites the entry at position, which was captured when the event
-     * arrived.
+     * Fetches one record and overwrites the entry with its id. position was its place when the
+     * event arrived; a refresh or a new page since then may have moved or dropped it.
      */
     private void getDetail(String id, int position) {
         Map<String, Object> parameterMap = new HashMap<>();
@@ -147,7 +147,9 @@ public class ChallengeRecordPageFrg extends AbsRefreshListFragment {
             @Override
             protected void onSuccess(ChallengeBean data, String SucMessage) {
                 if (data == null) return;
-                mAdapter.getData().set(position, data);
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (id.equals(mAdapter.getData().get(i).getId())) mAdapter.getData().set(i, data);
+                }
                 mAdapter.notifyDataSetChanged();
             }
 

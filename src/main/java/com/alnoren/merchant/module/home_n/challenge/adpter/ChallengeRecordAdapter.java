@@ -2,6 +2,7 @@ package com.alnoren.merchant.module.home_n.challenge.adpter;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
@@ -17,7 +18,9 @@ import com.alnoren.merchant.R;
 import com.alnoren.merchant.databinding.ItemHomeChallengeRecordBinding;
 import com.alnoren.merchant.module.home_n.challenge.bean.ChallengeBean;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,6 +30,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ChallengeRecordAdapter extends BaseQuickAdapter<ChallengeBean, ChallengeRecordAdapter.HomeChallengeHolder> {
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
+    // The end of each running record on the elapsed-time clock, fixed when it is first bound.
+    private Map<ChallengeBean, Long> endMap = new HashMap<>();
 
     public ChallengeRecordAdapter(List<ChallengeBean> data) {
         super(R.layout.item_home_challenge_record, data);
@@ -71,14 +76,16 @@ public class ChallengeRecordAdapter extends BaseQuickAdapter<ChallengeBean, Chal
 
     /**
      * The old timer is cancelled first so a recycled row runs at most one countdown. endTimeLong
-     * is the remaining time in milliseconds. Zero or a negative value shows 00:00:00 and posts no
-     * event.
+     * is the remaining time in milliseconds when the list loaded; a later bind counts down what is
+     * left of it now, and one whose end passed meanwhile finishes at once. Zero or a negative
+     * value shows 00:00:00 and posts no event.
      */
     private void setTime(HomeChallengeHolder holder, ItemHomeChallengeRecordBinding mBinding, ChallengeBean item) {
         if (null != holder.countDownTimer) {
             holder.countDownTimer.cancel();
         }
-        long timestamp = item.getEndTimeLong();
+        if (!endMap.containsKey(item)) endMap.put(item, SystemClock.elapsedRealtime() + item.getEndTimeLong());
+        long timestamp = item.getEndTimeLong() > 0 ? Math.max(1, endMap.get(item) - SystemClock.elapsedRealtime()) : 0;
         if (timestamp > 0) {
             holder.countDownTimer = new CountDownTimer(timestamp, 1000) {
                 @Override
