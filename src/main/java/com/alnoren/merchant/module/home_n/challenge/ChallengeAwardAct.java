@@ -108,15 +108,10 @@ public class ChallengeAwardAct extends BaseActivity {
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
         // The banner is added only on the first load, so later reloads do not stack a second
-        // banner fragment.
-        if (isInit) { // banner: isInit 初始化 避免刷新重复添加
-            // An empty sell collection list, or a first entry with no files, returns before the
-            // author and content fragments are replaced. isInit then stays true.
-            if (CollectionUtil.isEmpty(bean.getSellCollectionList())) return;
-
-            HomeObjectBean sellCollectionBean = bean.getSellCollectionList().get(0);
-            if (sellCollectionBean == null || CollectionUtil.isEmpty(sellCollectionBean.getFileList())) return;
-
+        // banner fragment. An empty sell collection list, or a first entry with no files, gives no
+        // banner; the author and content fragments are still added.
+        HomeObjectBean sellCollectionBean = CollectionUtil.isEmpty(bean.getSellCollectionList()) ? null : bean.getSellCollectionList().get(0);
+        if (isInit && sellCollectionBean != null && !CollectionUtil.isEmpty(sellCollectionBean.getFileList())) { // banner: isInit 初始化 避免刷新重复添加
             List<MomentBannerUrlBean> list = new ArrayList<>();
             for (HomeObjectBean.FileListBean fileListBean : sellCollectionBean.getFileList()) {
                 // Type "0" gets an empty cover. Type "1" uses the period's cover URL. Any other

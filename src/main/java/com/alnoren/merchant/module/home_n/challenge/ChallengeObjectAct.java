@@ -111,17 +111,11 @@ public class ChallengeObjectAct extends BaseActivity {
 
     private void setComponent(HomePeriodBean bean) {
         FragmentTransaction mFragmentTransaction = getSupportFragmentManager().beginTransaction();
-        if (isInit) {
-            // The banner comes from the first sell collection entry. If that list is empty, or its
-            // first entry is null or has no files, the method returns before the author and
-            // content fragments are added or anything is committed.
-            if(CollectionUtil.isEmpty(bean.getSellCollectionList())){
-                return;
-            }
-            HomeObjectBean homeObjectBean = bean.getSellCollectionList().get(0);
-            if(homeObjectBean==null || CollectionUtil.isEmpty(homeObjectBean.getFileList())){
-               return;
-            }
+        // The banner comes from the first sell collection entry. If that list is empty, or its
+        // first entry is null or has no files, there is no banner; the author and content
+        // fragments are still added.
+        HomeObjectBean homeObjectBean = CollectionUtil.isEmpty(bean.getSellCollectionList()) ? null : bean.getSellCollectionList().get(0);
+        if (isInit && homeObjectBean != null && !CollectionUtil.isEmpty(homeObjectBean.getFileList())) {
             List<MomentBannerUrlBean> bannerBeans = new ArrayList<>();
             for (HomeObjectBean.FileListBean fileUrlBean : homeObjectBean.getFileList()) {
                 // Type "0" gets an empty preview, "1" uses the period's cover URL, and any other

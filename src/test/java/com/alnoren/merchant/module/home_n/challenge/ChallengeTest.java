@@ -17,6 +17,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,12 +48,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Collections;
+
+import backend.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
@@ -343,5 +349,46 @@ public class ChallengeTest {
         Robo.waitFor(() -> object.findViewById(R.id.tv_title) != null);
         assertEquals("作品简介", text(o.flContent, R.id.tv_title));
         assertEquals("南方朱雀，浴火而生。", text(o.flContent, R.id.tv_content));
+    }
+
+    @Test
+    public void anAwardWithoutMediaStillShowsItsAuthorAndText() {
+        TestApp.server().store().find("collections", "ch-col4").remove("fileList");
+        ChallengeAwardAct.open(host(), "ch1", "0");
+        ChallengeAwardAct award = start(ChallengeAwardAct.class);
+        ActChallengeAwardDetailBinding a = Market.binding(award);
+        waitText(a.llNameTag.tvCollectionName, "玄武徽章");
+        Robo.waitFor(() -> award.findViewById(R.id.tv_author) != null);
+        assertEquals("四象联盟", text(a.flAuthor, R.id.tv_author));
+        assertEquals("集齐青龙白虎可兑换的纪念徽章。", text(a.flContent, R.id.tv_content));
+        assertEquals(0, a.flBanner.getChildCount());
+    }
+
+    @Test
+    public void aRedemptionWhoseDetailFailedStillShowsTheSuccessDialog() {
+        TestApp.server().route("core/v1/challenge/public/detail_front/{id}", r -> {
+            throw new StubServer.Failure("500", "系统繁忙");
+        });
+        signIn("u1");
+        ChallengeConvertParamBean param = new ChallengeConvertParamBean();
+        param.setCollectionDetailIdList(Collections.singletonList("ch-d1"));
+        ChallengeConvertAct.open(host(), "ch2", param);
+        ActChallengeConvert2Binding b = Robo.binding(start(ChallengeConvertAct.class));
+        assertEquals("王小明", text(row(b.rv, 0), R.id.tv_name));
+        b.btnConfirm.performClick();
+        Robo.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_detail) != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aClosedDetailStopsItsCountdown() {
+        HomeChallengeDetailAct.open(host(), "ch1", true);
+        ActivityController<HomeChallengeDetailAct> screen = Robolectric.buildActivity(HomeChallengeDetailAct.class, nextStarted()).setup();
+        ActChallengeDetail2Binding b = Robo.binding(screen.get());
+        waitText(b.tvAwardName, "玄武徽章");
+        screen.pause().stop().destroy();
+        String seconds = b.tvSecond.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(seconds, b.tvSecond.getText().toString());
     }
 }
