@@ -153,7 +153,7 @@ public class ChallengeConvertAct extends AbsBaseLoadActivity {
                 .enqueue(new BaseResponseModelCallBack<IsSuccessModes>(this) {
                     @Override
                     protected void onSuccess(IsSuccessModes data, String SuccessMsg) {
-                        // The success dialog reads bean, which is filled by getDetail.
+                        // The success dialog reads bean, which getDetail fills once it has answered.
                         showConvertDialog ();
                     }
 
@@ -173,7 +173,8 @@ public class ChallengeConvertAct extends AbsBaseLoadActivity {
         dialog.setContentView(view);
 
         ImageView iv = view.findViewById(R.id.iv);
-        ImgUtils.loadImg(this, bean.getAwardRes().getCoverFileUrl(), iv);
+        // bean is null until the detail has answered (or when it failed); the cover is left out then.
+        if (bean != null) ImgUtils.loadImg(this, bean.getAwardRes().getCoverFileUrl(), iv);
 
         view.findViewById(R.id.btn_list).setOnClickListener(v -> {
             // 跳转至挑战列表
@@ -232,9 +233,15 @@ public class ChallengeConvertAct extends AbsBaseLoadActivity {
                 addressList.clear();
                 addressList.addAll(data);
 
-                // An address with isDefault "1" is preferred. Without one, the first entry is
-                // selected.
+                // The address already chosen stays chosen. Otherwise an address with isDefault
+                // "1" is preferred, and without one the first entry is selected.
                 if (CollectionUtil.isNotEmpty(addressList)) {
+                    for (UserAddressBean bean : addressList) {
+                        if (addressId != null && addressId.equals(bean.getId())) {
+                            setAddress (bean);
+                            return;
+                        }
+                    }
                     for (UserAddressBean bean : addressList) {
                         if ("1".equals(bean.getIsDefault())) {
                             setAddress (bean);
