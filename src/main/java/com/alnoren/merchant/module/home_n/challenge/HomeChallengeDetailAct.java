@@ -95,6 +95,13 @@ public class HomeChallengeDetailAct extends AbsBaseLoadActivity {
         getDetail();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running start or end countdown would otherwise keep ticking and reload a closed screen.
+        if (countDownTimer != null) countDownTimer.cancel();
+    }
+
     private void init() {
         id = getIntent().getStringExtra("dataSign");
         isDetail = getIntent().getBooleanExtra("dataSign2", false);
