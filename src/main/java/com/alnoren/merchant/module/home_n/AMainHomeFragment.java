@@ -166,6 +166,7 @@ public class AMainHomeFragment extends BaseLazyFragment {
         obj.put("pageNum", "1");
         obj.put("pageSize", limit);
         Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(obj));
+        addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeObjectBean>>(mActivity) {
             @Override
@@ -201,6 +202,7 @@ public class AMainHomeFragment extends BaseLazyFragment {
         obj.put("pageSize", limit);
 
         Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(obj));
+        addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeObjectBean>>(mActivity) {
             @Override

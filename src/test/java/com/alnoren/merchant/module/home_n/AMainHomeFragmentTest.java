@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -29,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +109,21 @@ public class AMainHomeFragmentTest {
             View row = periods.findViewHolderForAdapterPosition(position).itemView;
             if (position > 1) assertEquals("", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
         }
+    }
+
+    @Test
+    public void aHomeTabClosedBeforeItsPeriodsArriveIsLeftAlone() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView periods = homeTab(main.get()).findViewById(R.id.rv);
+        Robo.waitFor(() -> periods.getAdapter().getItemCount() == 2);
+        TestApp.server().store().find("periods", "hpe2").put("status", "0");
+        // A pull to refresh, then the screen closes before the periods are back.
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(periods.getParent())).onRefresh();
+        main.pause().stop().destroy();
+        Robo.waitForCalls();
+        assertEquals(2, periods.getAdapter().getItemCount());
     }
 
     @Test
