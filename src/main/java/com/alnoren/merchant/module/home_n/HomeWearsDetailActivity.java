@@ -469,7 +469,9 @@ public class HomeWearsDetailActivity extends BaseActivity {
         call.enqueue(new BaseResponseListCallBack<SystemParameterModel>(this) {
             @Override
             protected void onSuccess(List<SystemParameterModel> listData, String SuccessMsg) {
-                if (listData == null || listData.isEmpty()) {
+                // The link needs the detail, which is missing while its request is pending or
+                // after it failed.
+                if (listData == null || listData.isEmpty() || mData == null) {
                     return;
                 }
                 // Only the first configured value is used. The query string is appended directly,
@@ -484,6 +486,13 @@ public class HomeWearsDetailActivity extends BaseActivity {
                 disMissLoading();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A countdown to the sale start would otherwise keep ticking and reload a closed screen.
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -26,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeWearsDetailActivityTest {
@@ -124,5 +128,27 @@ public class HomeWearsDetailActivityTest {
         Robo.waitFor(() -> ShadowDialog.getLatestDialog() instanceof WxShareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aClosedScreenStopsItsCountdownToTheSale() {
+        Intent intent = Market.opened(a -> HomeWearsDetailActivity.open(a, "hpe2"));
+        ActivityController<HomeWearsDetailActivity> screen = Robolectric.buildActivity(HomeWearsDetailActivity.class, intent).setup();
+        ActHomeDetailBinding b = Market.binding(screen.get());
+        Robo.waitFor(() -> b.tvTime.getText().toString().matches("0[12]:\\d\\d:\\d\\d"));
+        screen.pause().stop().destroy();
+        String left = b.tvTime.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left, b.tvTime.getText().toString());
+    }
+
+    @Test
+    public void shareWhenTheDetailFailedOffersNothing() throws Exception {
+        Intent intent = Market.opened(a -> HomeWearsDetailActivity.open(a, "none"));
+        HomeWearsDetailActivity activity = Robolectric.buildActivity(HomeWearsDetailActivity.class, intent).setup().get();
+        Robo.waitForCalls();
+        Market.<ActHomeDetailBinding>binding(activity).flShare.performClick();
+        Robo.waitForCalls();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof WxShareDialog);
     }
 }
