@@ -91,7 +91,7 @@ public class HomeLockDetailAct extends AbsBaseLoadActivity {
 			if (!"1".equals(mBean.getStartStatus())){
 				return;
 			}
-			if (mBean.getAllowableTimes() == 0){
+			if (mBean.getAllowableTimes() == null || mBean.getAllowableTimes() == 0){
 				return;
 			}
 			LockExpendAct.open(this,id);
@@ -125,6 +125,7 @@ public class HomeLockDetailAct extends AbsBaseLoadActivity {
         params.put("id",id);
 
         Call<BaseResponseModel<HomeLockBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getHomeLockDetail(id,StringUtils.getJsonToString(params));
+        addCall(call);
 
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<HomeLockBean>(this) {
@@ -205,8 +206,8 @@ public class HomeLockDetailAct extends AbsBaseLoadActivity {
 		}else {
 			mBinding.btnConfirm.setBackgroundResource(R.drawable.shape_lock_btn_dark);
 		}
-		// For example, 3 allowable times shows "可参与3次", and 0 shows "已达次数上限".
-		mBinding.btnConfirm.setText(mBean.getAllowableTimes()==0?"已达次数上限":"可参与"+mBean.getAllowableTimes()+"次");
+		// For example, 3 allowable times shows "可参与3次", and 0 or none sent shows "已达次数上限".
+		mBinding.btnConfirm.setText(mBean.getAllowableTimes()==null||mBean.getAllowableTimes()==0?"已达次数上限":"可参与"+mBean.getAllowableTimes()+"次");
 	}
 
 }

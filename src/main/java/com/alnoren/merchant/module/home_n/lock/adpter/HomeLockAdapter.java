@@ -50,9 +50,9 @@ public class HomeLockAdapter extends BaseQuickAdapter<HomeLockBean, BaseViewHold
             // Only the background depends on status.
             binding.btn.setBackgroundResource(R.drawable.shape_btn_bg_lock_dark);
         }
-        // The button text comes from allowableTimes for every status. 0 gives the limit-reached
-        // label; 3 gives "可参与3次".
-        binding.btn.setText(item.getAllowableTimes() == 0 ? "已达次数上限" : "可参与" + item.getAllowableTimes() + "次");
+        // The button text comes from allowableTimes for every status. 0, or none sent, gives the
+        // limit-reached label; 3 gives "可参与3次".
+        binding.btn.setText(item.getAllowableTimes() == null || item.getAllowableTimes() == 0 ? "已达次数上限" : "可参与" + item.getAllowableTimes() + "次");
         helper.addOnClickListener(R.id.ll_tip, R.id.ll_award);
     }
 }
