@@ -252,7 +252,7 @@ public class HomeChallengeActivity extends AbsBaseLoadActivity {
             for (HomeChallengeBean bean : mAdapter.getData()) {
                 if (bean.getId().equals(eventBean.getValue1())) {
                     // index is the row's position when the event arrived. The reply is written
-                    // back to that position.
+                    // back to the row with this id, wherever a refresh has put it since.
                     getDetail(eventBean.getValue1(), index);
                     return;
                 }
@@ -279,8 +279,10 @@ public class HomeChallengeActivity extends AbsBaseLoadActivity {
                     return;
                 }
 
-                // Replaces the whole bean at index, then redraws the full list.
-                mAdapter.getData().set(index, data);
+                // Replaces the whole bean of the row with this id, then redraws the full list.
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (id.equals(mAdapter.getData().get(i).getId())) mAdapter.getData().set(i, data);
+                }
                 mAdapter.notifyDataSetChanged();
             }
 
