@@ -164,6 +164,9 @@ public class HomeWearsDetailActivity extends BaseActivity {
         map.put("id", id);
 
         Call<BaseResponseModel<HomeObjectBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodDetail(id, StringUtils.getJsonToString(map));
+        // Cancelled with the screen: a late answer would commit the banner after the state was
+        // saved, or start a countdown on a closed screen.
+        addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<HomeObjectBean>(this) {
             @Override

@@ -258,6 +258,8 @@ public class HomeChallengeDetailAct extends AbsBaseLoadActivity {
         } else {
             call = RetrofitUtils.createApi(HomeChallengeApi.class).getChallengeRecordDetail(id, StringUtils.getJsonToString(params));
         }
+        // Cancelled with the screen, so a late answer starts no countdown on a closed screen.
+        addCall(call);
         call.enqueue(new BaseResponseModelCallBack<ChallengeBean>(this) {
 
             @Override
