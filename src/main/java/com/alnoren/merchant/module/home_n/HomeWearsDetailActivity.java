@@ -164,6 +164,9 @@ public class HomeWearsDetailActivity extends BaseActivity {
         map.put("id", id);
 
         Call<BaseResponseModel<HomeObjectBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodDetail(id, StringUtils.getJsonToString(map));
+        // Cancelled with the screen: a late answer would commit the banner after the state was
+        // saved, or start a countdown on a closed screen.
+        addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<HomeObjectBean>(this) {
             @Override
@@ -469,7 +472,9 @@ public class HomeWearsDetailActivity extends BaseActivity {
         call.enqueue(new BaseResponseListCallBack<SystemParameterModel>(this) {
             @Override
             protected void onSuccess(List<SystemParameterModel> listData, String SuccessMsg) {
-                if (listData == null || listData.isEmpty()) {
+                // The link needs the detail, which is missing while its request is pending or
+                // after it failed.
+                if (listData == null || listData.isEmpty() || mData == null) {
                     return;
                 }
                 // Only the first configured value is used. The query string is appended directly,
@@ -484,6 +489,13 @@ public class HomeWearsDetailActivity extends BaseActivity {
                 disMissLoading();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A countdown to the sale start would otherwise keep ticking and reload a closed screen.
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -29,6 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AMainHomeFragmentTest {
@@ -83,6 +88,42 @@ public class AMainHomeFragmentTest {
         Intent calendar = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeCalendarActivity.class.getName(), calendar.getComponent().getClassName());
         assertEquals("潮玩计划", calendar.getStringExtra("dataSign"));
+    }
+
+    @Test
+    public void aCountingDownRowRecycledForASoldOutPeriodStopsCounting() {
+        long later = System.currentTimeMillis() + 3 * 60 * 60_000;
+        for (int i = 0; i < 4; i++) {
+            TestApp.server().store().insert("periods", new JSONObject().fluentPut("name", "售罄" + i).fluentPut("fileType", "0")
+                    .fluentPut("price", "1.00").fluentPut("totalQuantity", 10).fluentPut("remainQuantity", 0)
+                    .fluentPut("status", "1").fluentPut("startDatetime", later + i));
+        }
+        RecyclerView periods = homeTab(Robolectric.buildActivity(MainActivity.class).setup().get()).findViewById(R.id.rv);
+        Robo.waitFor(() -> periods.getAdapter().getItemCount() == 6);
+        // Each step recycles a row; the row that counted down for the second period comes back.
+        for (int i = 1; i < 6; i++) {
+            int position = i;
+            periods.scrollToPosition(position);
+            Robo.waitFor(() -> periods.findViewHolderForAdapterPosition(position) != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            View row = periods.findViewHolderForAdapterPosition(position).itemView;
+            if (position > 1) assertEquals("", ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        }
+    }
+
+    @Test
+    public void aHomeTabClosedBeforeItsPeriodsArriveIsLeftAlone() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView periods = homeTab(main.get()).findViewById(R.id.rv);
+        Robo.waitFor(() -> periods.getAdapter().getItemCount() == 2);
+        TestApp.server().store().find("periods", "hpe2").put("status", "0");
+        // A pull to refresh, then the screen closes before the periods are back.
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(periods.getParent())).onRefresh();
+        main.pause().stop().destroy();
+        Robo.waitForCalls();
+        assertEquals(2, periods.getAdapter().getItemCount());
     }
 
     @Test

@@ -95,6 +95,13 @@ public class HomeChallengeDetailAct extends AbsBaseLoadActivity {
         getDetail();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running start or end countdown would otherwise keep ticking and reload a closed screen.
+        if (countDownTimer != null) countDownTimer.cancel();
+    }
+
     private void init() {
         id = getIntent().getStringExtra("dataSign");
         isDetail = getIntent().getBooleanExtra("dataSign2", false);
@@ -251,6 +258,8 @@ public class HomeChallengeDetailAct extends AbsBaseLoadActivity {
         } else {
             call = RetrofitUtils.createApi(HomeChallengeApi.class).getChallengeRecordDetail(id, StringUtils.getJsonToString(params));
         }
+        // Cancelled with the screen, so a late answer starts no countdown on a closed screen.
+        addCall(call);
         call.enqueue(new BaseResponseModelCallBack<ChallengeBean>(this) {
 
             @Override
