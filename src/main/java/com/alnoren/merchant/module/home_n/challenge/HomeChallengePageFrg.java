@@ -159,8 +159,8 @@ public class HomeChallengePageFrg extends AbsRefreshListFragment {
     }
 
     /**
-     * The response replaces the row at index, the position found when the event arrived, and the
-     * whole list redraws.
+     * The response replaces the row with this id, which a refresh since the event (found at index)
+     * may have moved or dropped, and the whole list redraws.
      */
     private void getDetail(String id, int index) {
         Map<String, Object> map = new HashMap<>();
@@ -173,7 +173,9 @@ public class HomeChallengePageFrg extends AbsRefreshListFragment {
                 if (null == data) {
                     return;
                 }
-                mAdapter.getData().set(index, data);
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (id.equals(mAdapter.getData().get(i).getId())) mAdapter.getData().set(i, data);
+                }
                 mAdapter.notifyDataSetChanged();
             }
 
