@@ -120,8 +120,10 @@ public class AMainHomeFragmentTest {
         // A pull to refresh, then the screen closes before the periods are back.
         Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
         pull.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) pull.get(periods.getParent())).onRefresh();
-        main.pause().stop().destroy();
+        synchronized (TestApp.server()) {
+            ((SwipeRefreshLayout.OnRefreshListener) pull.get(periods.getParent())).onRefresh();
+            main.pause().stop().destroy();
+        }
         Robo.waitForCalls();
         assertEquals(2, periods.getAdapter().getItemCount());
     }
