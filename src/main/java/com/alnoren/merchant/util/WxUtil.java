@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.lw.baselibrary.appmanager.AppConfig;
 import com.alnoren.merchant.R;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -45,7 +46,7 @@ public class WxUtil {
             return false;
         }
         // Rejects clients reporting a supported API level below this minimum.
-        boolean sIsWXAppInstalledAndSupported = msgApi.getWXAppSupportAPI() >= 570425345;
+        boolean sIsWXAppInstalledAndSupported = msgApi.getWXAppSupportAPI() >= Build.PAY_SUPPORTED_SDK_INT;
         if (!sIsWXAppInstalledAndSupported) {
             Toast.makeText(context, "请先安装最新版微信", Toast.LENGTH_SHORT).show();
             return false;
