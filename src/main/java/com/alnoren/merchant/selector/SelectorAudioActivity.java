@@ -108,9 +108,8 @@ public class SelectorAudioActivity extends AbsBaseLoadActivity {
             }
             SocialPreviewBean previewBean = new SocialPreviewBean();
 
-            int position = 0;
             // Preview always opens at the first chosen file.
-            previewBean.setCurrentPosition(position);
+            previewBean.setCurrentPosition(0);
             previewBean.setPicList(picList);
             SocialPreviewActivity.open(SelectorAudioActivity.this, previewBean, true);
         });

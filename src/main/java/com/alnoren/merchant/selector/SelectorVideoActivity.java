@@ -107,8 +107,7 @@ public class SelectorVideoActivity extends AbsBaseLoadActivity {
             }
             SocialPreviewBean previewBean = new SocialPreviewBean();
 
-            int position = 0;
-            previewBean.setCurrentPosition(position);
+            previewBean.setCurrentPosition(0);
             previewBean.setPicList(picList);
             SocialPreviewActivity.open(SelectorVideoActivity.this, previewBean, true);
         });
