@@ -31,12 +31,12 @@ public interface RefreshInterface<T> {
     void getListDataRequest(int pageNum, int pageSize, boolean isRefresh);
 
     /**
-     * realShowSize is the item count at the time of the call. Both empty and error states receive
-     * it.
+     * The image is a drawable resource shown with the text. Both empty and error states receive
+     * such a pair.
      */
-    void showEmptyState(String errCode, int realShowSize); //没有数据显示空白页
+    void showEmptyState(String emptyText, int emptyImgRes); //没有数据显示空白页
 
     View getEmptyView();
 
-    void showErrorState(String errCode, int realShowSize); //显示网络错误页面
+    void showErrorState(String errorMsg, int errorImgRes); //显示网络错误页面
 }
