@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lw.baselibrary.api.BaseResponseListModel;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.BaseLazyFragment;
 import com.lw.baselibrary.interfaces.BaseRefreshCallBack;
 import com.lw.baselibrary.interfaces.RefreshHelper;
@@ -154,7 +155,7 @@ public class AMainHomeFragment extends BaseLazyFragment {
             }
         });
         // Loads as soon as the view is created, because lazyLoad does nothing in this fragment.
-        mRefreshHelper.init(20);
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lw.baselibrary.api.BaseResponseListModel;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.AbsBaseLoadActivity;
 import com.lw.baselibrary.interfaces.BaseRefreshCallBack;
@@ -172,7 +173,7 @@ public class HomeChallengeActivity extends AbsBaseLoadActivity {
             }
         });
 
-        mRefreshHelper.init(20);
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

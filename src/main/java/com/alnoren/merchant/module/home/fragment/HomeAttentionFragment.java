@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lw.baselibrary.api.BaseResponseListModel;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.BaseLazyFragment;
 import com.lw.baselibrary.model.IsSuccessModes;
@@ -75,7 +76,7 @@ public class HomeAttentionFragment extends BaseLazyFragment {
     private void getData() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", 1);
-        map.put("pageSize", 20);
+        map.put("pageSize", MyCdConfig.LIST_LIMIT);
         if (SPUtilHelper.isLogin()) {
             RetrofitUtils.createApi(UserApiServer.class).getAttentionPageHot(StringUtils.getJsonToString(map))
                     .enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeKolBean>>(mActivity) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.BaseLazyFragment;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
 import com.lw.baselibrary.nets.RetrofitUtils;
@@ -62,7 +63,7 @@ public class HomeRecommendFragment extends BaseLazyFragment {
     private void getKols() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", 1);
-        map.put("pageSize", 20);
+        map.put("pageSize", MyCdConfig.LIST_LIMIT);
         Call<BaseResponseModel<ResponseInListModel<HomeKolBean>>> call = RetrofitUtils.createApi(AppApiServer.class).getPageHot(StringUtils.getJsonToString(map));
         addCall(call);
         call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeKolBean>>(mActivity) {

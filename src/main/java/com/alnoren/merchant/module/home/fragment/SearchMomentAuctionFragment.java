@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListFragment;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
@@ -48,7 +49,7 @@ public class SearchMomentAuctionFragment extends AbsRefreshListFragment<MarketMo
     @Override
     protected void afterCreate(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         name = getArguments().getString("dataSign");
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshBinding.rv.setLayoutManager(new GridLayoutManager(mActivity, 2));
         mRefreshHelper.onDefaultMRefresh(true);
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListActivity;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.lw.baselibrary.nets.BaseResponseListCallBack;
@@ -74,7 +75,7 @@ public class ChallengeRecordPageAct2 extends AbsRefreshListActivity {
         // Categories load asynchronously. A dialog opened before they arrive is built from the
         // still-empty list.
         getCategory();
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

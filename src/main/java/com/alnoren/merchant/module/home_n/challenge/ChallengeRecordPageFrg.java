@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListFragment;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
@@ -52,7 +53,7 @@ public class ChallengeRecordPageFrg extends AbsRefreshListFragment {
         // request.
         init();
 
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

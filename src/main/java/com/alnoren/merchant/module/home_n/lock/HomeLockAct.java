@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.AbsRefreshListActivity;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
@@ -74,7 +75,7 @@ public class HomeLockAct extends AbsRefreshListActivity {
         setActRightTitle("锁仓记录");
         setActRightTitleColor(R.color.text_e84031);
         // Page size 20. The helper passes it back as mPageRows in getListRequest.
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
     }
 
     private void init() {
