@@ -39,11 +39,9 @@ public class AMainHomeFragment extends BaseLazyFragment {
 
     @Override
     protected void lazyLoad() {
-        // The casts below rely on initViewPager adding recommend first and attention second.
-        // Reorder both places together.
         if(!CollectionUtil.isEmpty(fragments)){
-            ((HomeRecommendFragment)fragments.get(0)).setUserVisibleHint(true);
-            ((HomeAttentionFragment)fragments.get(1)).setUserVisibleHint(true);
+            fragments.get(0).setUserVisibleHint(true);
+            fragments.get(1).setUserVisibleHint(true);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.alnoren.merchant.module.home_n.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -22,7 +21,7 @@ public class HomeBannerAdapter extends BaseQuickAdapter<BannerBean, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, BannerBean item) {
-        ImgUtils.loadImg(mContext, item.getPic(), (ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getPic(), helper.getView(R.id.iv));
         // The ll_root text block shows only when the name is non-empty, so a remark without a name
         // is never visible.
         helper.setText(R.id.tv, item.getName())

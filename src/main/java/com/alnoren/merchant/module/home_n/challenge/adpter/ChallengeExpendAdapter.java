@@ -1,8 +1,5 @@
 package com.alnoren.merchant.module.home_n.challenge.adpter;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.ImgUtils;
@@ -25,10 +22,10 @@ public class ChallengeExpendAdapter extends BaseQuickAdapter<ChallengeExpendBean
 
     @Override
     protected void convert(BaseViewHolder holder, ChallengeExpendBean item) {
-        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) holder.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), holder.getView(R.id.iv));
         holder.setText(R.id.tv, item.getCollectionName());
         holder.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype", item.getLevelType()));
-        MomentLevelUtil.setLevelBg(mContext, ((TextView) holder.getView(R.id.tv_level)), item.getLevelType());
+        MomentLevelUtil.setLevelBg(mContext, holder.getView(R.id.tv_level), item.getLevelType());
         // Token id shown with a "#" prefix, for example 12 becomes "#12".
         holder.setText(R.id.tv_tokenId, "#" + item.getTokenId());
     }

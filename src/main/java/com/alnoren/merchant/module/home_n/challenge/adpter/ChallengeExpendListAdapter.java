@@ -1,8 +1,5 @@
 package com.alnoren.merchant.module.home_n.challenge.adpter;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.ImgUtils;
@@ -24,10 +21,10 @@ public class ChallengeExpendListAdapter extends BaseQuickAdapter<ChallengeExpend
 
     @Override
     protected void convert(BaseViewHolder holder, ChallengeExpendBean item) {
-        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) holder.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), holder.getView(R.id.iv));
         holder.setText(R.id.tv, item.getCollectionName());
         holder.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype", item.getLevelType()));
-        MomentLevelUtil.setLevelBg(mContext, ((TextView) holder.getView(R.id.tv_level)), item.getLevelType());
+        MomentLevelUtil.setLevelBg(mContext, holder.getView(R.id.tv_level), item.getLevelType());
         holder.setText(R.id.tv_id, "#" + item.getTokenId());
 
         // The icon follows isSelect() only when the row is rebound, so a change in selection needs

@@ -1,7 +1,6 @@
 package com.alnoren.merchant.module.home_n.lock.adpter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -20,7 +19,7 @@ public class HomeLockDetailConditionAdapter extends BaseQuickAdapter<HomeLockRes
 
     @Override
     protected void convert(BaseViewHolder helper, HomeLockResListBean item) {
-        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), helper.getView(R.id.iv));
         helper.setText(R.id.tv, item.getName());
         // Cleared first because rows are recycled; only the "1" and "-1" branches below set an id.
         helper.setText(R.id.tv_id, "");
