@@ -59,20 +59,16 @@ public class HomeWaresAdapter extends BaseQuickAdapter<HomeObjectBean, HomeWares
         // Tag order: the first item tag goes to the front, then total and sold counts, then the
         // remaining tags. Tags [A,B,C] give [A, total, sold, B, C].
         List<HomeWaresTagBean> tagList = new ArrayList<>();
-        HomeWaresTagBean weight = new HomeWaresTagBean("both", item.getTotalQuantity() + "份", "限量");
-        tagList.add(weight);
-        HomeWaresTagBean num = new HomeWaresTagBean("both", item.getSaleQuantity() + "份", "已售");
-        tagList.add(num);
+        tagList.add(new HomeWaresTagBean("both", item.getTotalQuantity() + "份", "限量"));
+        tagList.add(new HomeWaresTagBean("both", item.getSaleQuantity() + "份", "已售"));
 
         if (!CollectionUtil.isEmpty(item.getTagList())) {
             int index = 0;
             for (String tag : item.getTagList()) {
                 if (index == 0) {
-                    HomeWaresTagBean has = new HomeWaresTagBean("font", tag);
-                    tagList.add(0, has);
+                    tagList.add(0, new HomeWaresTagBean("font", tag));
                 } else {
-                    HomeWaresTagBean has = new HomeWaresTagBean("back", tag);
-                    tagList.add(has);
+                    tagList.add(new HomeWaresTagBean("back", tag));
                 }
 
                 index++;

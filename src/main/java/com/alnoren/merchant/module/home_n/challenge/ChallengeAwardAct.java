@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -104,8 +103,7 @@ public class ChallengeAwardAct extends BaseActivity {
     }
 
     private void setComponent(HomePeriodBean bean) {
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         // The banner is added only on the first load, so later reloads do not stack a second
         // banner fragment. An empty sell collection list, or a first entry with no files, gives no

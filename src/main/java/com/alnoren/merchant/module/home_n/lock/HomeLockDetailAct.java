@@ -191,13 +191,12 @@ public class HomeLockDetailAct extends AbsBaseLoadActivity {
 
 		mBinding.rv.setAdapter(mAd);
 		// Two columns. Vertical scrolling is turned off so the grid does not scroll by itself.
-		GridLayoutManager layoutType = new GridLayoutManager(this, 2) {
+		mBinding.rv.setLayoutManager(new GridLayoutManager(this, 2) {
 			@Override
 			public boolean canScrollVertically() {
 				return false;
 			}
-		};
-		mBinding.rv.setLayoutManager(layoutType);
+		});
 
 		// Only a started activity gets the bright background. The button stays clickable either
 		// way, and the click handler re-checks.
