@@ -38,18 +38,18 @@ import org.greenrobot.eventbus.EventBus;
 public class SearchDetailAc extends BaseActivity {
 
     private ActSearchDetailBinding mBinding;
-    private String mCode;
+    private String mSearchStr;
     private List<TabBean> list;
     private List<Fragment> fragments;
     private SharxuanDialog sharxuanDialog;
 
     /**
-     * The code is the search term. Each page fragment receives it once, when it is created.
+     * Each page fragment receives the search term once, when it is created.
      */
-    public static void open(Context context,String code){
+    public static void open(Context context,String searchStr){
         if (context==null)return;
         Intent intent = new Intent(context,SearchDetailAc.class);
-        intent.putExtra("dataSign",code);
+        intent.putExtra("dataSign",searchStr);
         context.startActivity(intent);
     }
 
@@ -66,11 +66,11 @@ public class SearchDetailAc extends BaseActivity {
     }
 
     private void init() {
-        mCode = getIntent().getStringExtra("dataSign");
+        mSearchStr = getIntent().getStringExtra("dataSign");
         list = new ArrayList<>();
         fragments = new ArrayList<>();
         sharxuanDialog = new SharxuanDialog(this);
-        mBinding.editSearch.setText(mCode);
+        mBinding.editSearch.setText(mSearchStr);
     }
 
     private void initTab() {
@@ -102,9 +102,9 @@ public class SearchDetailAc extends BaseActivity {
     }
 
     private void initViewPager() {
-        fragments.add(SearchOnePriceFragment.getInstance(mCode));
-        fragments.add(SearchMomentAuctionFragment.getInstance(mCode));
-        fragments.add(SearchPackageFragment.getInstance(mCode));
+        fragments.add(SearchOnePriceFragment.getInstance(mSearchStr));
+        fragments.add(SearchMomentAuctionFragment.getInstance(mSearchStr));
+        fragments.add(SearchPackageFragment.getInstance(mSearchStr));
         mBinding.vp.setEnabled(false);
         mBinding.vp.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(),this.fragments));
         // The limit equals the page count (3), so no page is torn down while another tab is shown.
@@ -121,7 +121,7 @@ public class SearchDetailAc extends BaseActivity {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH){
                     SPUtilHelper.saveSearchHistory(mBinding.editSearch.getText().toString().trim());
                     // A new term goes out as an EventBus event tagged "search_str". The pages are
-                    // not recreated, and mCode keeps the original term.
+                    // not recreated, and mSearchStr keeps the original term.
                     EventBus.getDefault().post(new EventBean().setTag("search_str").setValue1(mBinding.editSearch.getText().toString().trim()));
                 }
                 return false;
@@ -134,10 +134,10 @@ public class SearchDetailAc extends BaseActivity {
 
         sharxuanDialog.setOnClickShaixuanListenter(new OnClickShaixuanListenter() {
             @Override
-            public void onConfirmClick(int state) {
-                // The filter choice is posted with tag "search_id" and the dialog's int state in
+            public void onConfirmClick(int levelType) {
+                // The filter choice is posted with tag "search_id" and the dialog's level key in
                 // valueInt.
-                EventBus.getDefault().post(new EventBean().setTag("search_id").setValueInt(state));
+                EventBus.getDefault().post(new EventBean().setTag("search_id").setValueInt(levelType));
             }
         });
     }

@@ -183,12 +183,12 @@ public class HomeChallengeActivity extends AbsBaseLoadActivity {
         params.put("pageNum", pageCurrent);
         params.put("pageSize", pageSize);
 
-        Call<BaseResponseModel<ResponseInListModel<HomeChallengeBean>>> datas = RetrofitUtils.createApi(HomeApiServer.class).getChallengePage(StringUtils.getJsonToString(params));
+        Call<BaseResponseModel<ResponseInListModel<HomeChallengeBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getChallengePage(StringUtils.getJsonToString(params));
 
         // Every showLoadingDialog here is paired with disMissLoading in onFinish. onFinish runs on
         // both success and failure.
         showLoadingDialog();
-        datas.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeChallengeBean>>(this) {
+        call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeChallengeBean>>(this) {
             @Override
             protected void onSuccess(ResponseInListModel<HomeChallengeBean> data, String msg) {
                 // A null page leaves the current list untouched. An empty list makes setData use
@@ -212,10 +212,10 @@ public class HomeChallengeActivity extends AbsBaseLoadActivity {
         params.put("location", "1");
 
         showLoadingDialog();
-        Call<BaseResponseListModel<BannerBean>> datas = RetrofitUtils.createApi(AppApiServer.class)
+        Call<BaseResponseListModel<BannerBean>> call = RetrofitUtils.createApi(AppApiServer.class)
                 .getBanner(StringUtils.getJsonToString(params));
-        addCall(datas);
-        datas.enqueue(new BaseResponseListCallBack<BannerBean>(this) {
+        addCall(call);
+        call.enqueue(new BaseResponseListCallBack<BannerBean>(this) {
             @Override
             protected void onSuccess(List<BannerBean> data, String msg) {
                 // Clearing first makes a repeat load replace the banners rather than append. An

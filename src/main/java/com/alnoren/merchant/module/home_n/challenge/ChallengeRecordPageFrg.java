@@ -38,13 +38,13 @@ public class ChallengeRecordPageFrg extends AbsRefreshListFragment {
     private String status;
 
     public static ChallengeRecordPageFrg getInstance(String status) {
-        ChallengeRecordPageFrg kitFrg = new ChallengeRecordPageFrg();
+        ChallengeRecordPageFrg fragment = new ChallengeRecordPageFrg();
         Bundle bundle = new Bundle();
         // This key has to match the one read back in init().
         bundle.putString("dataSign", status);
-        kitFrg.setArguments(bundle);
+        fragment.setArguments(bundle);
 
-        return kitFrg;
+        return fragment;
     }
 
     @Override

@@ -154,9 +154,9 @@ public class HomeChallengeDetailAct extends AbsBaseLoadActivity {
     public void geShareUrlRequest() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("key", "challenge_detail_invite_url");
-        Call<BaseResponseListModel<SystemParameterModel>> deliverCall = RetrofitUtils.createApi(AppApiServer.class).configList(StringUtils.getJsonToString(params));
+        Call<BaseResponseListModel<SystemParameterModel>> call = RetrofitUtils.createApi(AppApiServer.class).configList(StringUtils.getJsonToString(params));
         showLoadingDialog();
-        deliverCall.enqueue(new BaseResponseListCallBack<SystemParameterModel>(this) {
+        call.enqueue(new BaseResponseListCallBack<SystemParameterModel>(this) {
             @Override
             protected void onSuccess(List<SystemParameterModel> listData, String msg) {
                 if (listData == null || listData.isEmpty()) {
@@ -176,15 +176,12 @@ public class HomeChallengeDetailAct extends AbsBaseLoadActivity {
         });
     }
 
-    /**
-     * Here id is a config key that hides the challenge id field. It is not the challenge id.
-     */
-    private void configList(String title, String id) {
+    private void configList(String title, String key) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("key", id);
-        Call<BaseResponseListModel<SystemParameterModel>> deliverCall = RetrofitUtils.createApi(AppApiServer.class).configList(StringUtils.getJsonToString(params));
+        params.put("key", key);
+        Call<BaseResponseListModel<SystemParameterModel>> call = RetrofitUtils.createApi(AppApiServer.class).configList(StringUtils.getJsonToString(params));
         showLoadingDialog();
-        deliverCall.enqueue(new BaseResponseListCallBack<SystemParameterModel>(this) {
+        call.enqueue(new BaseResponseListCallBack<SystemParameterModel>(this) {
             @Override
             protected void onSuccess(List<SystemParameterModel> listData, String msg) {
                 if (listData == null || listData.isEmpty()) return;
