@@ -149,15 +149,15 @@ public class SearchActivity extends BaseActivity {
         });
 
         searchHotAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String str = (String) adapter.getItem(position);
-            SPUtilHelper.saveSearchHistory(str);
-            openDetail(str);
+            String keyword = (String) adapter.getItem(position);
+            SPUtilHelper.saveSearchHistory(keyword);
+            openDetail(keyword);
         });
 
         // History taps search without saving the term again. Hot-keyword taps do save it.
         searchHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String str = (String) adapter.getItem(position);
-            openDetail(str);
+            String keyword = (String) adapter.getItem(position);
+            openDetail(keyword);
         });
     }
 

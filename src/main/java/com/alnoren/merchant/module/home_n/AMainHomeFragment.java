@@ -104,8 +104,8 @@ public class AMainHomeFragment extends BaseLazyFragment {
                 mmRvScrollX += dx;
                 int itemSize= DisplayHelper.dp2px(mActivity,200);
                 int i = mmRvScrollX / itemSize;
-                for (BannerIndicatorBean home2BannerIndicatorBean : mBannerIndicatorList) {
-                    home2BannerIndicatorBean.setSelect(false);
+                for (BannerIndicatorBean indicator : mBannerIndicatorList) {
+                    indicator.setSelect(false);
                 }
                 // The trailing placeholder banner has no dot of its own, so scrolling onto it
                 // keeps the last dot selected.
@@ -161,12 +161,12 @@ public class AMainHomeFragment extends BaseLazyFragment {
 
     // Shows the period list if any periods exist, otherwise falls back to the calendar plan list
     private void getPeriodList(int pageNum, int limit, boolean isShowDialog) {
-        Map<String, Object> obj = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Always asks for page 1, only to learn whether any period exists. The requested page
         // itself is fetched afterwards by getListRequest.
-        obj.put("pageNum", "1");
-        obj.put("pageSize", limit);
-        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(obj));
+        map.put("pageNum", "1");
+        map.put("pageSize", limit);
+        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeObjectBean>>(mActivity) {
@@ -198,11 +198,11 @@ public class AMainHomeFragment extends BaseLazyFragment {
     }
 
     public void getListRequest(int pageNum, int limit, boolean isShowDialog) {
-        Map<String, Object> obj = new HashMap<>();
-        obj.put("pageNum", pageNum);
-        obj.put("pageSize", limit);
+        Map<String, Object> map = new HashMap<>();
+        map.put("pageNum", pageNum);
+        map.put("pageSize", limit);
 
-        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(obj));
+        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeObjectBean>>(mActivity) {
@@ -241,8 +241,8 @@ public class AMainHomeFragment extends BaseLazyFragment {
 
 
     private void getSeriesListRequest(int pageNum, int limit, boolean isShowDialog) {
-        Map<String, Object> obj = new HashMap<>();
-        Call<BaseResponseListModel<HomePlanBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getCalendar(StringUtils.getJsonToString(obj));
+        Map<String, Object> map = new HashMap<>();
+        Call<BaseResponseListModel<HomePlanBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getCalendar(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseListCallBack<HomePlanBean>(mActivity) {

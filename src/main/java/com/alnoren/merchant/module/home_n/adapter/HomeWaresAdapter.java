@@ -142,8 +142,8 @@ public class HomeWaresAdapter extends BaseQuickAdapter<HomeObjectBean, HomeWares
                 public void onTick(long millisUntilFinished) {
 
                     // Integer division drops partial seconds, so 5999 ms shows as 5 seconds.
-                    String h = DateUtil.formatSeconds4((int) (millisUntilFinished / 1000));
-                    mBinding.tvTime.setText(h);
+                    String time = DateUtil.formatSeconds4((int) (millisUntilFinished / 1000));
+                    mBinding.tvTime.setText(time);
                 }
 
                 @SuppressLint("DefaultLocale")

@@ -105,9 +105,9 @@ public class ChallengeRecordPageAct2 extends AbsRefreshListActivity {
     }
 
     private void showDialog() {
-        View ret = LayoutInflater.from(this).inflate(R.layout.dialog_challenge_record_filter, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_challenge_record_filter, null);
         Dialog filterDialog = new Dialog(this, R.style.TipsDialog);
-        filterDialog.setContentView(ret);
+        filterDialog.setContentView(dialogView);
 
         ChallengeRecordFilterAdapter mFilterAdapter = new ChallengeRecordFilterAdapter(categoryBeanList);
         mFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -118,13 +118,13 @@ public class ChallengeRecordPageAct2 extends AbsRefreshListActivity {
             mRefreshHelper.onDefaultMRefresh(true);
             filterDialog.dismiss();
         });
-        RecyclerView mRv = ret.findViewById(R.id.rv);
+        RecyclerView mRv = dialogView.findViewById(R.id.rv);
         mRv.setAdapter(mFilterAdapter);
         mRv.setLayoutManager(new LinearLayoutManager(this));
 
         // The dialog window fills the screen, so tapping the root layout is the way to close it
         // without choosing.
-        ret.findViewById(R.id.ll_root).setOnClickListener(v -> filterDialog.dismiss());
+        dialogView.findViewById(R.id.ll_root).setOnClickListener(v -> filterDialog.dismiss());
         filterDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         filterDialog.getWindow().setGravity(Gravity.CENTER);
         filterDialog.show();

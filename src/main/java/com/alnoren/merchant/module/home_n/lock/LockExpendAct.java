@@ -90,11 +90,11 @@ public class LockExpendAct extends AbsBaseLoadActivity {
         mBinding.btn.setOnClickListener(v -> {
             // The ids are sent in row order, one per slot. If the list is empty, an empty id list
             // is sent.
-            List<String> strings = new ArrayList<>();
+            List<String> ids = new ArrayList<>();
             for (ChallengeExpendBean bean : this.list) {
-                strings.add(bean.getId());
+                ids.add(bean.getId());
             }
-            join(strings);
+            join(ids);
         });
     }
 
@@ -158,14 +158,14 @@ public class LockExpendAct extends AbsBaseLoadActivity {
     private void getOtherList(Integer position, String collectionId) {
         // The request carries the tapped slot's collection id together with the ids of every item
         // currently chosen, including the tapped slot.
-        List<String> strings = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
         for (ChallengeExpendBean bean : this.list) {
-            strings.add(bean.getId());
+            ids.add(bean.getId());
         }
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("collectionId", collectionId);
-        map.put("collectionDetailIdList", strings);
+        map.put("collectionDetailIdList", ids);
         Call<BaseResponseListModel<ChallengeExpendBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getLockExpendList(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
