@@ -99,11 +99,10 @@ public interface HomeApiServer {
     Call<BaseResponseListModel<ChallengeExpendBean>> getChallengeExpendList(@Body String json);
 
     /**
-     * Despite the method name, this targets challenge/join_award. The lock endpoints are the
-     * collection_lock_record group further down. The reply holds only the success model.
+     * Posts to challenge/join_award. The reply holds only the success model.
      */
     @POST("core/" + version + "/challenge/join_award")
-    Call<BaseResponseModel<IsSuccessModes>> doLock(@Body String json);
+    Call<BaseResponseModel<IsSuccessModes>> doJoinAward(@Body String json);
 
     //-------------------------挑战end---------------------------------
 
