@@ -74,8 +74,8 @@ public class ChallengeAdapter extends BaseQuickAdapter<ChallengeBean, ChallengeA
                 mBinding.tvProgress.setText(item.getFinalCount() + "/" + item.getTotalCollectionNum());
                 // finalRate is a fraction, and the cast drops decimals: "0.35" gives 35 and
                 // "0.999" gives 99. A null or non-numeric rate throws.
-                float v = Float.parseFloat(item.getFinalRate());
-                int progress = (int) (v * 100);
+                float rate = Float.parseFloat(item.getFinalRate());
+                int progress = (int) (rate * 100);
                 mBinding.pb.setProgress(progress);
             }
         } else if ("2".equals(item.getStartStatus())) {// 0：即将开售、1：进行中、2：已结束
