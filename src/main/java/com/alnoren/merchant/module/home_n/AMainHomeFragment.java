@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lw.baselibrary.api.BaseResponseListModel;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.BaseLazyFragment;
 import com.lw.baselibrary.interfaces.BaseRefreshCallBack;
 import com.lw.baselibrary.interfaces.RefreshHelper;
@@ -103,8 +104,8 @@ public class AMainHomeFragment extends BaseLazyFragment {
                 mmRvScrollX += dx;
                 int itemSize= DisplayHelper.dp2px(mActivity,200);
                 int i = mmRvScrollX / itemSize;
-                for (BannerIndicatorBean home2BannerIndicatorBean : mBannerIndicatorList) {
-                    home2BannerIndicatorBean.setSelect(false);
+                for (BannerIndicatorBean indicator : mBannerIndicatorList) {
+                    indicator.setSelect(false);
                 }
                 // The trailing placeholder banner has no dot of its own, so scrolling onto it
                 // keeps the last dot selected.
@@ -154,18 +155,18 @@ public class AMainHomeFragment extends BaseLazyFragment {
             }
         });
         // Loads as soon as the view is created, because lazyLoad does nothing in this fragment.
-        mRefreshHelper.init(20);
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 
     // Shows the period list if any periods exist, otherwise falls back to the calendar plan list
     private void getPeriodList(int pageNum, int limit, boolean isShowDialog) {
-        Map<String, Object> obj = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Always asks for page 1, only to learn whether any period exists. The requested page
         // itself is fetched afterwards by getListRequest.
-        obj.put("pageNum", "1");
-        obj.put("pageSize", limit);
-        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(obj));
+        map.put("pageNum", "1");
+        map.put("pageSize", limit);
+        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeObjectBean>>(mActivity) {
@@ -197,11 +198,11 @@ public class AMainHomeFragment extends BaseLazyFragment {
     }
 
     public void getListRequest(int pageNum, int limit, boolean isShowDialog) {
-        Map<String, Object> obj = new HashMap<>();
-        obj.put("pageNum", pageNum);
-        obj.put("pageSize", limit);
+        Map<String, Object> map = new HashMap<>();
+        map.put("pageNum", pageNum);
+        map.put("pageSize", limit);
 
-        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(obj));
+        Call<BaseResponseModel<ResponseInListModel<HomeObjectBean>>> call = RetrofitUtils.createApi(HomeApiServer.class).getPeriodPage(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseModelCallBack<ResponseInListModel<HomeObjectBean>>(mActivity) {
@@ -240,8 +241,8 @@ public class AMainHomeFragment extends BaseLazyFragment {
 
 
     private void getSeriesListRequest(int pageNum, int limit, boolean isShowDialog) {
-        Map<String, Object> obj = new HashMap<>();
-        Call<BaseResponseListModel<HomePlanBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getCalendar(StringUtils.getJsonToString(obj));
+        Map<String, Object> map = new HashMap<>();
+        Call<BaseResponseListModel<HomePlanBean>> call = RetrofitUtils.createApi(HomeApiServer.class).getCalendar(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
         call.enqueue(new BaseResponseListCallBack<HomePlanBean>(mActivity) {

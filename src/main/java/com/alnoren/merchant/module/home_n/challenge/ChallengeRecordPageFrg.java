@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListFragment;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
@@ -37,13 +38,13 @@ public class ChallengeRecordPageFrg extends AbsRefreshListFragment {
     private String status;
 
     public static ChallengeRecordPageFrg getInstance(String status) {
-        ChallengeRecordPageFrg kitFrg = new ChallengeRecordPageFrg();
+        ChallengeRecordPageFrg fragment = new ChallengeRecordPageFrg();
         Bundle bundle = new Bundle();
         // This key has to match the one read back in init().
         bundle.putString("dataSign", status);
-        kitFrg.setArguments(bundle);
+        fragment.setArguments(bundle);
 
-        return kitFrg;
+        return fragment;
     }
 
     @Override
@@ -52,7 +53,7 @@ public class ChallengeRecordPageFrg extends AbsRefreshListFragment {
         // request.
         init();
 
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 
