@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -60,7 +59,7 @@ public class LibraryGatherDetailActivity extends AbsBaseLoadActivity {
                 mBinding.rv.setAdapter(new BaseQuickAdapter<LibraryMomentBean, BaseViewHolder>(R.layout.item_market_package_moment, data.getCollectionList()) {
                     @Override
                     protected void convert(BaseViewHolder helper, LibraryMomentBean item) {
-                        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+                        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), helper.getView(R.id.iv));
                         helper.setText(R.id.tv_name, item.getName());
                     }
                 });

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -94,7 +93,7 @@ public class MarketPackageDetailActivity extends AbsBaseLoadActivity {
         mBinding.rv.setAdapter(new BaseQuickAdapter<MarketMomentBean, BaseViewHolder>(R.layout.item_market_package_moment, data.getCollectionList()) {
             @Override
             protected void convert(BaseViewHolder helper, MarketMomentBean item) {
-                ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+                ImgUtils.loadImg(mContext, item.getCoverFileUrl(), helper.getView(R.id.iv));
                 helper.setText(R.id.tv_name, item.getName());
             }
         });

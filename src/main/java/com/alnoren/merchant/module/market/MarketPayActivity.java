@@ -97,7 +97,7 @@ public class MarketPayActivity extends AbsBaseLoadActivity {
 
     @Override
     public View addMainView() {
-        mBinding = (ActMarketMomentPayBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.act_market_moment_pay, null, false);
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.act_market_moment_pay, null, false);
         return mBinding.getRoot();
     }
 

@@ -49,7 +49,7 @@ public class MarketPayResultActivity extends AbsBaseLoadActivity {
 
     @Override
     public View addMainView() {
-        mBinding = (ActMarketPayDeatilBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.act_market_pay_deatil, null, false);
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.act_market_pay_deatil, null, false);
         return mBinding.getRoot();
     }
 

@@ -1,8 +1,5 @@
 package com.alnoren.merchant.module.library.adapter;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.ImgUtils;
@@ -22,11 +19,11 @@ public class LibraryMomentAdapter extends BaseQuickAdapter<LibraryMomentBean, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, LibraryMomentBean item) {
-        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), helper.getView(R.id.iv));
         helper.setText(R.id.tv, item.getName());
         helper.setGone(R.id.iv_type, false);
         helper.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype", item.getLevelType()));
-        MomentLevelUtil.setLevelBg(mContext, (TextView) helper.getView(R.id.tv_level), item.getLevelType());
+        MomentLevelUtil.setLevelBg(mContext, helper.getView(R.id.tv_level), item.getLevelType());
         helper.setGone(R.id.ll_info, true);
         helper.setText(R.id.tv_realCount, "#" + item.getTokenId());
         helper.setGone(R.id.tv_status2, item.isSelect());

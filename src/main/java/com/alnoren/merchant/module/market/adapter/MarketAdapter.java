@@ -3,7 +3,6 @@ package com.alnoren.merchant.module.market.adapter;
 import android.os.CountDownTimer;
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,11 +29,11 @@ public class MarketAdapter extends BaseQuickAdapter<MarketMomentAuctionBean, Mar
 
     @Override
     protected void convert(MarketHolder helper, MarketMomentAuctionBean item) {
-        ImgUtils.loadImg(mContext, item.getCollectionDetailRes().getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCollectionDetailRes().getCoverFileUrl(), helper.getView(R.id.iv));
         helper.setText(R.id.tv_name, item.getCollectionDetailRes().getName());
         String level = item.getCollectionDetailRes().getLevelType();
         helper.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype", level));
-        MomentLevelUtil.setLevelBg(mContext, (TextView) helper.getView(R.id.tv_level), level);
+        MomentLevelUtil.setLevelBg(mContext, helper.getView(R.id.tv_level), level);
         if (helper.timer != null) helper.timer.cancel();
         TextView tvTime = helper.getView(R.id.tv_time);
         if (!"1".equals(item.getSellType())) {

@@ -1,8 +1,6 @@
 package com.alnoren.merchant.module.market.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -23,11 +21,11 @@ public class MarketMomentPageAdapter extends BaseQuickAdapter<MarketMomentOnePri
 
     @Override
     protected void convert(BaseViewHolder helper, MarketMomentOnePriceBean item) {
-        ImgUtils.loadImg(mContext, item.getCollectionDetailRes().getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCollectionDetailRes().getCoverFileUrl(), helper.getView(R.id.iv));
         helper.setText(R.id.tv_name, item.getCollectionDetailRes().getName());
         String level = item.getCollectionDetailRes().getLevelType();
         helper.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype", level));
-        MomentLevelUtil.setLevelBg(mContext, (TextView) helper.getView(R.id.tv_level), level);
+        MomentLevelUtil.setLevelBg(mContext, helper.getView(R.id.tv_level), level);
         helper.setText(R.id.tv_price, "\u0f06" + item.getPrice());
         helper.getView(R.id.tv_time).setVisibility(View.GONE);
     }

@@ -1,7 +1,5 @@
 package com.alnoren.merchant.module.market.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.ImgUtils;
@@ -19,7 +17,7 @@ public class MarketPackageAdapter extends BaseQuickAdapter<MarketPackageBean, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, MarketPackageBean item) {
-        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), helper.getView(R.id.iv));
         helper.setText(R.id.tv_name, item.getName());
         helper.setText(R.id.tv_price, "\u0f06" + item.getPrice());
     }

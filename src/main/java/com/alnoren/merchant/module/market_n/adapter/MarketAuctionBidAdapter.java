@@ -1,7 +1,5 @@
 package com.alnoren.merchant.module.market_n.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.DateUtil;
@@ -19,7 +17,7 @@ public class MarketAuctionBidAdapter extends BaseQuickAdapter<MarketAuctionBidBe
 
     @Override
     protected void convert(BaseViewHolder helper, MarketAuctionBidBean item) {
-        ImgUtils.loadLogo(mContext, item.getPhoto(), (ImageView) helper.getView(R.id.iv_avatar));
+        ImgUtils.loadLogo(mContext, item.getPhoto(), helper.getView(R.id.iv_avatar));
         helper.setText(R.id.tv_nickname, item.getNickname());
         helper.setText(R.id.tv_price, "\u0f06" + item.getPrice());
         helper.setText(R.id.tv_time, DateUtil.formatLongData(item.getCreateDatetime()));

@@ -1,7 +1,5 @@
 package com.alnoren.merchant.module.meta.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.ImgUtils;
@@ -20,7 +18,7 @@ public class MetaAdapter extends BaseQuickAdapter<MetaBean, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, MetaBean item) {
         // Only the thumbnail is drawn in the list. Clicking an item opens MetaVideoActivity to
         // play the video.
-        ImgUtils.loadImg(mContext, item.getVideoThumb(), (ImageView) helper.getView(R.id.vd));
+        ImgUtils.loadImg(mContext, item.getVideoThumb(), helper.getView(R.id.vd));
         helper.setText(R.id.tv_name, item.getName());
         helper.setText(R.id.tv_introduce, item.getIntroduce());
     }

@@ -41,7 +41,7 @@ public class SocialCommentDeleteDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View convertView = (View) LayoutInflater.from(mActivity).inflate(R.layout.dialog_social_comment_delete, null);
+        View convertView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_social_comment_delete, null);
         setContentView(convertView);
         convertView.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             // Both ids are required: id for the delete and postId for the refetch. If either is

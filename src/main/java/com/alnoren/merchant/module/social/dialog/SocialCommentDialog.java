@@ -58,7 +58,7 @@ public class SocialCommentDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View convertView = (View) LayoutInflater.from(mActivity).inflate(R.layout.dialog_social_comment2, null);
+        View convertView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_social_comment2, null);
         setContentView(convertView);
         // The back key cancels the dialog; it closes through dissmiss() too.
         setOnCancelListener(dialog -> dissmiss());
@@ -151,7 +151,7 @@ public class SocialCommentDialog extends Dialog {
      */
     public void dissmiss() {
         if (mAdapter instanceof SocialAdapter) {
-            if (((SocialDetailBean) ((SocialAdapter) mAdapter).getData().get(((SocialAdapter) mAdapter).getData().size() - 1)).isBottomEmptyView()) {
+            if (((SocialAdapter) mAdapter).getData().get(((SocialAdapter) mAdapter).getData().size() - 1).isBottomEmptyView()) {
                 ((SocialAdapter) mAdapter).getData().remove(((SocialAdapter) mAdapter).getData().size() - 1);
                 mAdapter.notifyDataSetChanged();
             }
