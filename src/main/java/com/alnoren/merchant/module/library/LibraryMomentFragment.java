@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListFragment;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
 import com.lw.baselibrary.nets.RetrofitUtils;
@@ -70,7 +71,7 @@ public class LibraryMomentFragment extends AbsRefreshListFragment {
     @Override
     protected void afterCreate(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         init();
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshBinding.rv.setLayoutManager(new GridLayoutManager(mActivity, 2));
         // Only the "m" key loads at creation. Other keys wait for lazyLoad or onResume.
         if ("m".equals(key)){

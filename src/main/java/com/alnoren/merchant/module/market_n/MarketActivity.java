@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lw.baselibrary.api.BaseResponseListModel;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.AbsBaseLoadActivity;
 import com.lw.baselibrary.interfaces.BaseRefreshCallBack;
@@ -295,7 +296,7 @@ public class MarketActivity extends AbsBaseLoadActivity {
             }
         });
         // Pages hold 20 items, and the list starts as a two-column grid.
-        mRefreshHelper.init(20, new GridLayoutManager(this, 2));
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT, new GridLayoutManager(this, 2));
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListFragment;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
@@ -45,7 +46,7 @@ public class MarketAuctionBidFrg extends AbsRefreshListFragment<MarketAuctionBid
     @Override
     protected void afterCreate(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         auctionId = getArguments().getString("dataSign");
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.BaseLazyFragment;
 import com.lw.baselibrary.interfaces.BaseRefreshCallBack;
 import com.lw.baselibrary.interfaces.RefreshHelper;
@@ -100,7 +101,7 @@ public class AMainMetaFragment extends BaseLazyFragment {
             }
         });
         // Sets the page size used for every page request to 20.
-        mRefreshHelper.init(20);
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

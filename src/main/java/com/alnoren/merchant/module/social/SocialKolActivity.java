@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.AbsBaseLoadActivity;
 import com.lw.baselibrary.interfaces.BaseRefreshCallBack;
@@ -93,7 +94,7 @@ public class SocialKolActivity extends AbsBaseLoadActivity {
                 getPosts(pageIndex, limit);
             }
         });
-        mRefreshHelper.init(20);
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 
