@@ -175,17 +175,17 @@ public class LibraryMomentExportActivity extends AbsBaseLoadActivity {
             list.get(0).setCheck(true);
             feeItem = list.get(0);
         }
-        LibraryMomentExportAdapter homeOmniAdapter = new LibraryMomentExportAdapter(list);
+        LibraryMomentExportAdapter feeAdapter = new LibraryMomentExportAdapter(list);
         // Single choice: clear every flag, then mark the tapped option.
-        homeOmniAdapter.setOnItemClickListener((adapter, view, position) -> {
-            for (DataDictionary dataDictionary : homeOmniAdapter.getData()) {
+        feeAdapter.setOnItemClickListener((adapter, view, position) -> {
+            for (DataDictionary dataDictionary : feeAdapter.getData()) {
                 dataDictionary.setCheck(false);
             }
-            feeItem = homeOmniAdapter.getItem(position);
+            feeItem = feeAdapter.getItem(position);
             feeItem.setCheck(true);
-            homeOmniAdapter.notifyDataSetChanged();
+            feeAdapter.notifyDataSetChanged();
         });
-        mBinding.rv.setAdapter(homeOmniAdapter);
+        mBinding.rv.setAdapter(feeAdapter);
         mBinding.rv.setLayoutManager(new LinearLayoutManager(this));
     }
 

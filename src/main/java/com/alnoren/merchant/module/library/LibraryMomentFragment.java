@@ -36,14 +36,13 @@ public class LibraryMomentFragment extends AbsRefreshListFragment {
     private boolean isLinearLayoutManager = false;
 
     /**
-     * type is stored as key, and type2 as category. category is sent with every request and picks
-     * the detail screen.
+     * category is sent with every request and picks the detail screen.
      */
-    public static LibraryMomentFragment getInstance(String type, String type2) {
+    public static LibraryMomentFragment getInstance(String key, String category) {
         LibraryMomentFragment fragment = new LibraryMomentFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("dataSign", type);
-        bundle.putString("dataSign2", type2);
+        bundle.putString("dataSign", key);
+        bundle.putString("dataSign2", category);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -129,18 +129,18 @@ public class LibraryMomentHoldActivity extends AbsBaseLoadActivity {
         // add one.
         if (bean == null || CollectionUtil.isEmpty(bean.getCollectionDetailRes().getFileList()))
             return;
-        List<MomentBannerUrlBean> clist = new ArrayList<>();
+        List<MomentBannerUrlBean> urlList = new ArrayList<>();
         for (MarketMomentBean.FileListBean datum : bean.getCollectionDetailRes().getFileList()) {
             // Type "0" entries get an empty third value. Other types also pass their first
             // address.
             if ("0".equals(datum.getType())) {
-                clist.add(new MomentBannerUrlBean("0", datum.getAddress(), ""));
+                urlList.add(new MomentBannerUrlBean("0", datum.getAddress(), ""));
             } else {
-                clist.add(new MomentBannerUrlBean(datum.getType(), datum.getAddress(), datum.getFirstAddress()));
+                urlList.add(new MomentBannerUrlBean(datum.getType(), datum.getAddress(), datum.getFirstAddress()));
             }
         }
         MomentBannerBean momentBannerBean = new MomentBannerBean();
-        momentBannerBean.setList(clist);
+        momentBannerBean.setList(urlList);
         FragmentManager fm = getSupportFragmentManager();
         // 开启Fragment事务
         FragmentTransaction transaction = fm.beginTransaction();

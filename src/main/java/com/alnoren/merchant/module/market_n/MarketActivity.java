@@ -303,13 +303,13 @@ public class MarketActivity extends AbsBaseLoadActivity {
     public RecyclerView.Adapter getListAdapter(List data) {
         mAdapter = new MarketAdapter(data);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            MarketMomentAuctionBean data1 = mAdapter.getItem(position);
+            MarketMomentAuctionBean bean = mAdapter.getItem(position);
             // Sell type "0" opens the fixed-price detail screen. Every other value opens the
             // auction detail screen.
-            if ("0".equals(data1.getSellType())) {
-                MarketDetailOnceActivity.open(this, data1.getId(), data1.getCollectionDetailRes().getFileType());
+            if ("0".equals(bean.getSellType())) {
+                MarketDetailOnceActivity.open(this, bean.getId(), bean.getCollectionDetailRes().getFileType());
             } else {
-                MarketDetailAuctionActivity.open(this, data1.getId(), data1.getCollectionDetailRes().getFileType());
+                MarketDetailAuctionActivity.open(this, bean.getId(), bean.getCollectionDetailRes().getFileType());
             }
         });
         return mAdapter;
@@ -417,10 +417,10 @@ public class MarketActivity extends AbsBaseLoadActivity {
     }
 
     private void showFilterDialog() {
-        DialogMarketFilterBinding view = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_market_filter, null, false);
+        DialogMarketFilterBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_market_filter, null, false);
         Dialog filterDialog = new Dialog(this, R.style.TipsDialog);
-        filterDialog.setContentView(view.getRoot());
-        view.edtAuthor.setText(author);
+        filterDialog.setContentView(dialogBinding.getRoot());
+        dialogBinding.edtAuthor.setText(author);
         levelTypeTemp = levelType;
         sellTypeTemp = sellType;
         List<DataDictionary> levelTypes = DataDictionaryHelper.getListByParentKey("collection.leveltype");
@@ -442,16 +442,16 @@ public class MarketActivity extends AbsBaseLoadActivity {
             levelTypeAdapter.notifyDataSetChanged();
         });
 
-        view.rvLevelType.setAdapter(levelTypeAdapter);
+        dialogBinding.rvLevelType.setAdapter(levelTypeAdapter);
         // Vertical scrolling is turned off so the chip list does not scroll on its own inside the
         // dialog.
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this) {
+        FlexboxLayoutManager levelTypeLayoutManager = new FlexboxLayoutManager(this) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
-        view.rvLevelType.setLayoutManager(layoutManager);
+        dialogBinding.rvLevelType.setLayoutManager(levelTypeLayoutManager);
 
         List<DataDictionary> sellTypes = DataDictionaryHelper.getListByParentKey("collection.sell.type");
         List<DataDictionary> tempSellType = new ArrayList<>();
@@ -479,19 +479,19 @@ public class MarketActivity extends AbsBaseLoadActivity {
             sellTypeTemp = item.getKey();
             sellTypeAdapter.notifyDataSetChanged();
         });
-        view.rvSellType.setAdapter(sellTypeAdapter);
-        FlexboxLayoutManager layoutManager2 = new FlexboxLayoutManager(this) {
+        dialogBinding.rvSellType.setAdapter(sellTypeAdapter);
+        FlexboxLayoutManager sellTypeLayoutManager = new FlexboxLayoutManager(this) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
-        view.rvSellType.setLayoutManager(layoutManager2);
+        dialogBinding.rvSellType.setLayoutManager(sellTypeLayoutManager);
 
         // Reset clears only the dialog and the temp values. The list is not reloaded until
         // confirm.
-        view.tvReset.setOnClickListener(v -> {
-            view.edtAuthor.setText("");
+        dialogBinding.tvReset.setOnClickListener(v -> {
+            dialogBinding.edtAuthor.setText("");
             levelTypeTemp = "";
             for (DataDictionary item : levelTypeAdapter.getData()) {
                 item.setCheck(false);
@@ -508,8 +508,8 @@ public class MarketActivity extends AbsBaseLoadActivity {
         // Confirm is the only place the dialog's choices become the live filters. Closing the
         // dialog any other way keeps the previous filters; the temp values start from them at the
         // next opening.
-        view.tvConfirm.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
-            author = view.edtAuthor.getText().toString();
+        dialogBinding.tvConfirm.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
+            author = dialogBinding.edtAuthor.getText().toString();
             levelType = levelTypeTemp;
             sellType = sellTypeTemp;
             // The filter label is dim when no filter is applied and bright when any of author,

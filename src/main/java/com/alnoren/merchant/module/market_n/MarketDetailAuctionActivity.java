@@ -181,9 +181,9 @@ public class MarketDetailAuctionActivity extends BaseActivity {
         MarketMomentBean moment = data.getCollectionDetailRes();
         if (moment == null || CollectionUtil.isEmpty(moment.getFileList())) return;
         List<MomentBannerUrlBean> list = new ArrayList<>();
-        for (MarketMomentBean.FileListBean l : moment.getFileList()) {
-            String first = "0".equals(l.getType()) ? "" : "1".equals(l.getType()) ? moment.getCoverFileUrl() : l.getFirstAddress();
-            list.add(new MomentBannerUrlBean(l.getType(), l.getAddress(), first));
+        for (MarketMomentBean.FileListBean file : moment.getFileList()) {
+            String first = "0".equals(file.getType()) ? "" : "1".equals(file.getType()) ? moment.getCoverFileUrl() : file.getFirstAddress();
+            list.add(new MomentBannerUrlBean(file.getType(), file.getAddress(), first));
         }
         MomentBannerBean bannerBean = new MomentBannerBean();
         bannerBean.setFileType(moment.getFileType());

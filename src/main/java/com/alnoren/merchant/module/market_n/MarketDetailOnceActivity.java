@@ -177,15 +177,15 @@ public class MarketDetailOnceActivity extends BaseActivity {
         if (data.getCollectionDetailRes() == null || CollectionUtil.isEmpty(data.getCollectionDetailRes().getFileList())) return;
 
         List<MomentBannerUrlBean> list = new ArrayList<>();
-        for (MarketMomentBean.FileListBean l : data.getCollectionDetailRes().getFileList()) {
+        for (MarketMomentBean.FileListBean file : data.getCollectionDetailRes().getFileList()) {
             // Type "0" gets no preview image. Type "1" uses the collection cover. Any other type
             // uses the file's own first address.
-            if ("0".equals(l.getType())) {
-                list.add(new MomentBannerUrlBean("0", l.getAddress(), ""));
-            } else if ("1".equals(l.getType())) {
-                list.add(new MomentBannerUrlBean(l.getType(), l.getAddress(), data.getCollectionDetailRes().getCoverFileUrl()));
+            if ("0".equals(file.getType())) {
+                list.add(new MomentBannerUrlBean("0", file.getAddress(), ""));
+            } else if ("1".equals(file.getType())) {
+                list.add(new MomentBannerUrlBean(file.getType(), file.getAddress(), data.getCollectionDetailRes().getCoverFileUrl()));
             } else {
-                list.add(new MomentBannerUrlBean(l.getType(), l.getAddress(), l.getFirstAddress()));
+                list.add(new MomentBannerUrlBean(file.getType(), file.getAddress(), file.getFirstAddress()));
             }
         }
 
@@ -220,11 +220,11 @@ public class MarketDetailOnceActivity extends BaseActivity {
 
         if (!CollectionUtil.isEmpty(data.getCollectionDetailRes().getTagList())) {
             int i = 0;
-            for (String m : data.getCollectionDetailRes().getTagList()) {
+            for (String tag : data.getCollectionDetailRes().getTagList()) {
                 if (i == 0) {
-                    list.add(0, new HomeWaresTagBean("font", m));
+                    list.add(0, new HomeWaresTagBean("font", tag));
                 } else {
-                    list.add(new HomeWaresTagBean("back", m));
+                    list.add(new HomeWaresTagBean("back", tag));
                 }
                 i++;
             }
@@ -394,20 +394,17 @@ public class MarketDetailOnceActivity extends BaseActivity {
     }
 
 
-    /**
-     * The parameter hides the `bean` field, which is why the field is read as this.bean.
-     */
     @Subscribe
-    public void event(EventBean bean) {
+    public void event(EventBean eventBean) {
         // A successful payment closes this screen. "market_moment_pay" reopens the pay screen with
         // the latest loaded price.
-        if ("market_moment_pay_suc".equals(bean.getTag())) {
+        if ("market_moment_pay_suc".equals(eventBean.getTag())) {
             finish();
-        } else if ("market_moment_pay".equals(bean.getTag())) {
-            if (this.bean == null) return;
+        } else if ("market_moment_pay".equals(eventBean.getTag())) {
+            if (bean == null) return;
             Map<String, Object> otherData = new HashMap<>();
             otherData.put("id", id);
-            MarketPayActivity.open(MarketDetailOnceActivity.this, "moment", this.bean.getPrice(), StringUtils.getJsonToString(otherData));
+            MarketPayActivity.open(MarketDetailOnceActivity.this, "moment", bean.getPrice(), StringUtils.getJsonToString(otherData));
         }
     }
 

@@ -21,11 +21,11 @@ public class MetaVideoActivity extends Activity {
      * Extras are keyed by position. dataSign is the title, dataSign2 the thumbnail and dataSign3
      * the URL, matching init(). The parameter order (url, thumb) differs from the extra order.
      */
-    public static void open(Context context, String dataSign, String url, String thumb) {
+    public static void open(Context context, String title, String url, String thumb) {
         // A null context opens nothing.
         if (context == null) return;
         Intent intent = new Intent(context, MetaVideoActivity.class);
-        intent.putExtra("dataSign", dataSign);
+        intent.putExtra("dataSign", title);
         intent.putExtra("dataSign2", thumb);
         intent.putExtra("dataSign3", url);
         context.startActivity(intent);

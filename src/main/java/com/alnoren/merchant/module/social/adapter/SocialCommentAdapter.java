@@ -57,9 +57,9 @@ public class SocialCommentAdapter extends BaseQuickAdapter<SubForumCommentListBe
             rv.setVisibility(View.VISIBLE);
             // A new child adapter is built on every bind. The top-level id is passed so the child
             // can tell direct replies from nested ones.
-            SocialCommentItemAdapter it = new SocialCommentItemAdapter(item.getCommentPageResList(),item.getId());
-            it.setOnItemClickListener((adapter, view, position) -> {
-                SubForumCommentListBean bean = it.getItem(position);
+            SocialCommentItemAdapter replyAdapter = new SocialCommentItemAdapter(item.getCommentPageResList(),item.getId());
+            replyAdapter.setOnItemClickListener((adapter, view, position) -> {
+                SubForumCommentListBean bean = replyAdapter.getItem(position);
                 // Subscribers match on this tag. value1 is the tapped reply's id, value2 and
                 // value4 are its author, and value3 is always the top-level comment id.
                 EventBus.getDefault().post(new EventBean().setTag("social_comment_post_id")
@@ -67,7 +67,7 @@ public class SocialCommentAdapter extends BaseQuickAdapter<SubForumCommentListBe
                         .setValue4(bean.getUserId())
                 );
             });
-            rv.setAdapter(it);
+            rv.setAdapter(replyAdapter);
             // The inner list must not scroll on its own inside the outer scrolling list.
             rv.setNestedScrollingEnabled(false);
             rv.setLayoutManager(new LinearLayoutManager(mContext));
