@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListFragment;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
 import com.lw.baselibrary.nets.RetrofitUtils;
@@ -35,14 +36,13 @@ public class LibraryMomentFragment extends AbsRefreshListFragment {
     private boolean isLinearLayoutManager = false;
 
     /**
-     * type is stored as key, and type2 as category. category is sent with every request and picks
-     * the detail screen.
+     * category is sent with every request and picks the detail screen.
      */
-    public static LibraryMomentFragment getInstance(String type, String type2) {
+    public static LibraryMomentFragment getInstance(String key, String category) {
         LibraryMomentFragment fragment = new LibraryMomentFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("dataSign", type);
-        bundle.putString("dataSign2", type2);
+        bundle.putString("dataSign", key);
+        bundle.putString("dataSign2", category);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -70,7 +70,7 @@ public class LibraryMomentFragment extends AbsRefreshListFragment {
     @Override
     protected void afterCreate(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         init();
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshBinding.rv.setLayoutManager(new GridLayoutManager(mActivity, 2));
         // Only the "m" key loads at creation. Other keys wait for lazyLoad or onResume.
         if ("m".equals(key)){
