@@ -4,7 +4,6 @@ import android.os.CountDownTimer;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -36,9 +35,9 @@ public class UserAuctionAdapter extends BaseQuickAdapter<UserAuctionBean, UserAu
         // directly.
         ItemUserAuctionBinding mBinding = DataBindingUtil.bind(helper.itemView);
 
-        ImgUtils.loadLogo(mContext, item.getPhoto(), (ImageView) helper.getView(R.id.iv_avatar));
+        ImgUtils.loadLogo(mContext, item.getPhoto(), helper.getView(R.id.iv_avatar));
         helper.setText(R.id.tv_nickname, item.getNickname());
-        ImgUtils.loadImg(mContext, item.getCollectionDetailRes().getCoverFileUrl(), (ImageView) helper.getView(R.id.iv_img));
+        ImgUtils.loadImg(mContext, item.getCollectionDetailRes().getCoverFileUrl(), helper.getView(R.id.iv_img));
         helper.setText(R.id.tv_name, item.getCollectionDetailRes().getName());
         helper.setText(R.id.tv_currentPrice, "\u0f06" + item.getCurrentPrice());
         helper.setText(R.id.tv_bond, "\u0f06" + item.getBond());

@@ -1,7 +1,5 @@
 package com.alnoren.merchant.module.user.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +24,7 @@ public class UserHelpCenterTypeAdapter extends BaseQuickAdapter<UserHelpCenterTy
     @Override
     protected void convert(BaseViewHolder helper, UserHelpCenterTypeBean item) {
         helper.setText(R.id.tv_name, item.getTypeName());
-        ImgUtils.loadImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon));
+        ImgUtils.loadImg(mContext, item.getIcon(), helper.getView(R.id.iv_icon));
         RecyclerView rv = helper.getView(R.id.rv);
         // A fresh nested adapter is built on every bind, so the inner list always matches this
         // item's article list.

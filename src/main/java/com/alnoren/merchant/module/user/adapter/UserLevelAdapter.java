@@ -1,7 +1,5 @@
 package com.alnoren.merchant.module.user.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +20,7 @@ public class UserLevelAdapter extends BaseQuickAdapter<ConfigLevelBean.Privilege
 
     @Override
     protected void convert(BaseViewHolder helper, ConfigLevelBean.PrivilegeDetailListBean item) {
-        ImgUtils.loadImg(mContext,item.getPic(),(ImageView)helper.getView(R.id.img_item));
+        ImgUtils.loadImg(mContext,item.getPic(),helper.getView(R.id.img_item));
         helper.setText(R.id.tv_item,item.getName());
     }
 }

@@ -1,8 +1,5 @@
 package com.alnoren.merchant.module.user.adapter;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
@@ -23,7 +20,7 @@ public class UserMomentAdapter extends BaseQuickAdapter<LibraryMomentBean, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, LibraryMomentBean item) {
-        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), (ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext, item.getCoverFileUrl(), helper.getView(R.id.iv));
         helper.setText(R.id.tv, item.getName());
 
         // fileType "0" hides the type badge and "1" shows the music icon. Any other value shows
@@ -41,7 +38,7 @@ public class UserMomentAdapter extends BaseQuickAdapter<LibraryMomentBean, BaseV
         // The level label text comes from the data dictionary under "collection.leveltype".
         // MomentLevelUtil then styles the same view by level.
         helper.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype", item.getLevelType()));
-        MomentLevelUtil.setLevelBg(mContext, (TextView) helper.getView(R.id.tv_level), item.getLevelType());
+        MomentLevelUtil.setLevelBg(mContext, helper.getView(R.id.tv_level), item.getLevelType());
 
         // Only statuses "1" and "2" show the status label, each with its text and colour; other
         // statuses hide it.

@@ -435,7 +435,7 @@ public class UserBoxActivity2 extends AbsBaseLoadActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_user_box_get, null);
         Dialog dialog = new Dialog(this, R.style.TipsDialog);
         dialog.setContentView(view);
-        ImgUtils.loadImg(this, pic, (ImageView) view.findViewById(R.id.iv));
+        ImgUtils.loadImg(this, pic, view.findViewById(R.id.iv));
         ((TextView) view.findViewById(R.id.tv_name)).setText(name);
         view.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             dialog.dismiss();

@@ -1,7 +1,5 @@
 package com.alnoren.merchant.module.user_n.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.ImgUtils;
@@ -24,7 +22,7 @@ public class UserObjectGroupAdapter extends BaseQuickAdapter<UserObjectGroupBean
     @Override
     protected void convert(BaseViewHolder helper, UserObjectGroupBean item) {
 
-        ImgUtils.loadImg(mContext,item.getCoverFileUrl(),(ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext,item.getCoverFileUrl(),helper.getView(R.id.iv));
         helper.setText(R.id.tv,item.getName());
         helper.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype",item.getLevelType()));
 

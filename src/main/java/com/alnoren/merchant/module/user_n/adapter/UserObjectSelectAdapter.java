@@ -1,7 +1,5 @@
 package com.alnoren.merchant.module.user_n.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lw.baselibrary.utils.ImgUtils;
@@ -25,7 +23,7 @@ public class UserObjectSelectAdapter extends BaseQuickAdapter<LibraryMomentBean,
     @Override
     protected void convert(BaseViewHolder helper, LibraryMomentBean item) {
 
-        ImgUtils.loadImg(mContext,item.getCoverFileUrl(),(ImageView) helper.getView(R.id.iv));
+        ImgUtils.loadImg(mContext,item.getCoverFileUrl(),helper.getView(R.id.iv));
         helper.setText(R.id.tv,item.getName());
         helper.setText(R.id.tv_level, DataDictionaryHelper.getValueByKey("collection.leveltype",item.getLevelType()));
         MomentLevelUtil.setLevelBg(mContext,helper.getView(R.id.tv_level),item.getLevelType());

@@ -1,7 +1,6 @@
 package com.alnoren.merchant.module.user.message.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,7 +25,7 @@ public class MessageMerchantAdapter extends BaseQuickAdapter<V2TIMConversation, 
 
     @Override
     protected void convert(BaseViewHolder holder, V2TIMConversation item) {
-        ImgUtils.loadLogo(mContext, item.getFaceUrl(), (ImageView) holder.getView(R.id.iv_avatar));
+        ImgUtils.loadLogo(mContext, item.getFaceUrl(), holder.getView(R.id.iv_avatar));
         holder.setText(R.id.tv_name, item.getShowName());
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat();
