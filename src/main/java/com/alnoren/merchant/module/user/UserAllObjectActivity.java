@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.BaseActivity;
 import com.lw.baselibrary.dialog.UITipDialog;
@@ -121,7 +122,7 @@ public class UserAllObjectActivity extends BaseActivity {
 
         // 20 items per page in a 2-column grid. This is the grid that onSuccess restores after an
         // empty first page switched to a linear list.
-        mRefreshHelper.init(20, new GridLayoutManager(this, 2));
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT, new GridLayoutManager(this, 2));
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListActivity;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
 import com.lw.baselibrary.nets.RetrofitUtils;
@@ -57,7 +58,7 @@ public class UserCollectionActivity extends AbsRefreshListActivity {
         setActTitle("我的关注");
         // 20 items per page in a 2-column grid, which onSuccess restores after an empty first
         // page.
-        initRefreshHelper(20, new GridLayoutManager(this, 2));
+        initRefreshHelper(MyCdConfig.LIST_LIMIT, new GridLayoutManager(this, 2));
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListActivity;
 import com.lw.baselibrary.dialog.UITipDialog;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
@@ -51,7 +52,7 @@ public class UserObjectStoreAct extends AbsRefreshListActivity{
         setActTitle("");
         init();
         // 20 is the page size given to the refresh helper.
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

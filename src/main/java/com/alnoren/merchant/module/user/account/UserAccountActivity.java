@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.appmanager.SPUtilHelper;
 import com.lw.baselibrary.base.BaseActivity;
 import com.lw.baselibrary.interfaces.BaseRefreshCallBack;
@@ -137,7 +138,7 @@ public class UserAccountActivity extends BaseActivity {
                 getListRequest(page, pageSize, isMRefresh);
             }
         });
-        mRefreshHelper.init(20);
+        mRefreshHelper.init(MyCdConfig.LIST_LIMIT);
     }
 
     private RecyclerView.Adapter getListAdapter(List mDataList) {

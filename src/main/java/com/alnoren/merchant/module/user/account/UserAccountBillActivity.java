@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListActivity;
 import com.lw.baselibrary.dialog.UITipDialog;
 import com.lw.baselibrary.model.DataDictionary;
@@ -110,7 +111,7 @@ public class UserAccountBillActivity extends AbsRefreshListActivity {
         init();
         initFilterList();
         // Pages hold 20 rows.
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListActivity;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
 import com.lw.baselibrary.nets.RetrofitUtils;
@@ -69,7 +70,7 @@ public class WithdrawRecordActivity extends AbsRefreshListActivity {
     public void afterCreate(Bundle savedInstanceState) {
         setActTitle("兑换记录");
         // Pages hold 20 records. The refresh loads the first page as soon as the screen opens.
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshHelper.onDefaultMRefresh(true);
     }
 }

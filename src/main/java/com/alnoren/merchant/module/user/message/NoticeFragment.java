@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.baselibrary.api.BaseResponseModel;
 import com.lw.baselibrary.api.ResponseInListModel;
+import com.lw.baselibrary.appmanager.MyCdConfig;
 import com.lw.baselibrary.base.AbsRefreshListFragment;
 import com.lw.baselibrary.model.eventmodels.EventBean;
 import com.lw.baselibrary.nets.BaseResponseModelCallBack;
@@ -68,7 +69,7 @@ public class NoticeFragment extends AbsRefreshListFragment {
     @Override
     protected void afterCreate(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         init();
-        initRefreshHelper(20);
+        initRefreshHelper(MyCdConfig.LIST_LIMIT);
         mRefreshBinding.rv.setPadding(DisplayHelper.dp2px(mActivity, 10), 0, DisplayHelper.dp2px(mActivity, 10), 0);
         mRefreshBinding.rv.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false));
         mRefreshHelper.onDefaultMRefresh(true);
