@@ -35,8 +35,7 @@ public class WithdrawRecordActivity extends AbsRefreshListActivity {
     @Override
     public RecyclerView.Adapter getListAdapter(List datas) {
         // Withdrawal records open no detail page, so no click listener is set.
-        WithdrawRecordAdapter adapter = new WithdrawRecordAdapter(datas);
-        return adapter;
+        return new WithdrawRecordAdapter(datas);
     }
 
     @Override
