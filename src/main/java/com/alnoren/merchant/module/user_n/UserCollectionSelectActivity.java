@@ -173,7 +173,7 @@ public class UserCollectionSelectActivity extends AbsBaseLoadActivity {
      * 初始化刷新帮助类
      * @action
      */
-    private void initRefreshHelper(int delayMillis) {
+    private void initRefreshHelper(int limit) {
         mRefreshHelper = new RefreshHelper(this, new BaseRefreshCallBack(this) {
             @Override
             public View getRefreshLayout() {
@@ -195,7 +195,7 @@ public class UserCollectionSelectActivity extends AbsBaseLoadActivity {
                 getListRequest(pageIndex, pageSize, showLoadingDialog);
             }
         });
-        mRefreshHelper.init(delayMillis);
+        mRefreshHelper.init(limit);
         mBinding.rv.setLayoutManager(new GridLayoutManager(this, 2));
     }
 
