@@ -254,13 +254,13 @@ public class UserCreateActivity extends AbsBaseLoadActivity {
         map.put("name", mBinding.tvTitle.getText().toString());
         map.put("content", mBinding.tvIntro.getText().toString());
         map.put("coverFileUrl", oss);
-        List<String> a = new ArrayList<>();
+        List<String> moduleIdList = new ArrayList<>();
         // Sends the same module ids that were priced in getPriceInfo, so the order matches the
         // displayed total.
         for (ChangeRecommendBean.ChangeModuleListBean bean : changeBean.getChangeModuleList()) {
-            a.add(bean.getId());
+            moduleIdList.add(bean.getId());
         }
-        map.put("moduleIdList", a);
+        map.put("moduleIdList", moduleIdList);
         MarketPayActivity.open(this, "avatar", changePriceInfo.getTotalAmount(), StringUtils.getJsonToString(map));
     }
 
@@ -301,11 +301,11 @@ public class UserCreateActivity extends AbsBaseLoadActivity {
      */
     private void getPriceInfo() {
         Map<String, Object> map = new HashMap<>();
-        List<String> a = new ArrayList<>();
+        List<String> moduleIdList = new ArrayList<>();
         for (ChangeRecommendBean.ChangeModuleListBean bean : changeBean.getChangeModuleList()) {
-            a.add(bean.getId());
+            moduleIdList.add(bean.getId());
         }
-        map.put("idList", a);
+        map.put("idList", moduleIdList);
         Call<BaseResponseModel<UserChangePriceInfo>> call = RetrofitUtils.createApi(UserApiServer.class).changePriceInfo(StringUtils.getJsonToString(map));
         addCall(call);
         showLoadingDialog();
