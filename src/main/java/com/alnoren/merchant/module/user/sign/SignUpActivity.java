@@ -266,19 +266,19 @@ public class SignUpActivity extends AbsBaseLoadActivity implements SendCodeInter
      * @action
      */
     private void signInSuccess(UserSignInBean data) {
-        // The user id and token are saved before loginTIM, so whatever handles the
+        // The user id and token are saved before openMainAndNotify, so whatever handles the
         // "user_sign_in_suc" event can read them from SPUtilHelper.
         SocketManager.call();
         SPUtilHelper.saveUserId(data.getUserId());
         SPUtilHelper.saveUserToken(data.getToken());
-        loginTIM();
+        openMainAndNotify();
     }
 
     /**
      * 进入首页并通知登录成功
      * @action
      */
-    private void loginTIM() {
+    private void openMainAndNotify() {
         // The main screen opens before the event is posted; this activity does not finish itself
         // here.
         MainActivity.open(this);
