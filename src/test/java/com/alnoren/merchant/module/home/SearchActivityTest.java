@@ -85,7 +85,7 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void resultsListFixedPriceAuctionAndPackListingsAndOpenThem() {
+    public void resultsListFixedPriceAuctionAndPackListingsAndOpenThem() throws Exception {
         SearchDetailAc activity = results("星河之门");
         ActSearchDetailBinding b = Market.binding(activity);
         RecyclerView fixed = page(b, 0, "星河之门");
@@ -96,6 +96,8 @@ public class SearchActivityTest {
         assertEquals(MarketDetailOnceActivity.class.getName(), once.getComponent().getClassName());
         assertEquals("mks1", once.getStringExtra("dataSign"));
 
+        // A page's answer for the old term, still on its way, would land after the new one.
+        Robo.waitForCalls();
         b.editSearch.setText("星河");
         b.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView pack = page(b, 2, "星河礼包");
@@ -108,6 +110,7 @@ public class SearchActivityTest {
         assertEquals("\u0f06299.00", ((TextView) packScreen.findViewById(R.id.tv_peice)).getText().toString());
         assertEquals("含2件藏品", ((TextView) packScreen.findViewById(R.id.tv_size)).getText().toString());
 
+        Robo.waitForCalls();
         b.editSearch.setText("山海");
         b.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView auction = page(b, 1, "山海鲸歌");

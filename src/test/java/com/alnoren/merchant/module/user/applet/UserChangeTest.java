@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -129,9 +130,13 @@ public class UserChangeTest {
         Robo.waitFor(() -> b.rvElement.getChildCount() == 2 && b.tvPrice.getText().length() > 0);
         Robo.waitForCalls();
         String first = b.tvPrice.getText().toString();
+        // A frame drawn meanwhile (a picture that arrives late) would move the clock on by its
+        // delay, and a tick would then run late and show one second less.
+        ShadowChoreographer.setPaused(true);
         b.llTime.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("8s", b.tvTime.getText().toString());
+        ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         Robo.waitFor(() -> !first.equals(b.tvPrice.getText().toString()));
     }
